@@ -1,0 +1,170 @@
+package app.crypto.bitslice;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class CredentialRequest extends ParcelableBase {
+    public static final Parcelable.Creator<CredentialRequest> CREATOR = new CredentialRequestCreator();
+    private int version;
+    private final String[] accountTypes;
+    private final String accountType;
+    private final String serverClientId;
+    private final CredentialPickerConfig idPickerConfig;
+    private final CredentialPickerConfig hintPickerConfig;
+    private final boolean passwordSupported;
+    private final boolean showAddAccountButton;
+    private final boolean forceAccountPicker;
+
+    CredentialRequest(int version, boolean passwordSupported, String[] accountTypes, CredentialPickerConfig PickerConfig, CredentialPickerConfig PickerConfig2, boolean showAddAccountButton, String accountType, String serverClientId, boolean forceAccountPicker) {
+        this.version = version;
+        this.passwordSupported = passwordSupported;
+        this.accountTypes = NullChecks.checkNotNull(accountTypes);
+        CredentialPickerConfig Builder;
+        if (PickerConfig == null) {
+            Builder = new CredentialPickerConfig.Builder().build();
+        } else {
+            Builder = PickerConfig;
+        }
+        this.idPickerConfig = Builder;
+        CredentialPickerConfig Builder2;
+        if (PickerConfig2 == null) {
+            Builder2 = new CredentialPickerConfig.Builder().build();
+        } else {
+            Builder2 = PickerConfig2;
+        }
+        this.hintPickerConfig = Builder2;
+        if (version < 3) {
+            this.showAddAccountButton = true;
+            this.accountType = null;
+            this.serverClientId = null;
+        } else {
+            this.showAddAccountButton = showAddAccountButton;
+            this.accountType = accountType;
+            this.serverClientId = serverClientId;
+        }
+        this.forceAccountPicker = forceAccountPicker;
+    }
+
+    private CredentialRequest(Builder builder) {
+        this(4, builder.passwordSupported, builder.accountTypes, builder.idPickerConfig, builder.hintPickerConfig, builder.showAddAccountButton, builder.accountType, builder.serverClientId, false);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int headerPosition = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeBoolean(dest, 1, isPasswordSupported());
+        ParcelWriter.writeStringArray(dest, 2, getAccountTypes(), false);
+        ParcelWriter.writeParcelable(dest, 3, getIdPickerConfig(), flags, false);
+        ParcelWriter.writeParcelable(dest, 4, getHintPickerConfig(), flags, false);
+        ParcelWriter.writeBoolean(dest, 5, isShowAddAccountButton());
+        ParcelWriter.writeString(dest, 6, getAccountType(), false);
+        ParcelWriter.writeString(dest, 7, getServerClientId(), false);
+        ParcelWriter.writeInt(dest, 1000, this.version);
+        ParcelWriter.writeBoolean(dest, 8, this.forceAccountPicker);
+        ParcelWriter.finishObjectHeader(dest, headerPosition);
+    }
+
+    @Deprecated
+    public final boolean isPasswordSupportedLegacy() {
+        return isPasswordSupported();
+    }
+
+    public final boolean isPasswordSupported() {
+        return this.passwordSupported;
+    }
+
+    public final String[] getAccountTypes() {
+        return this.accountTypes;
+    }
+
+    public final Set<String> getAccountTypeSet() {
+        return new HashSet<>(Arrays.asList(this.accountTypes));
+    }
+
+    public final CredentialPickerConfig getIdPickerConfig() {
+        return this.idPickerConfig;
+    }
+
+    public final CredentialPickerConfig getHintPickerConfig() {
+        return this.hintPickerConfig;
+    }
+
+    public final boolean isShowAddAccountButton() {
+        return this.showAddAccountButton;
+    }
+
+    public final String getAccountType() {
+        return this.accountType;
+    }
+
+    public final String getServerClientId() {
+        return this.serverClientId;
+    }
+
+    public static final class Builder {
+        private boolean showAddAccountButton = false;
+        private String accountType = null;
+        private String[] accountTypes;
+        private String serverClientId;
+        private CredentialPickerConfig idPickerConfig;
+        private CredentialPickerConfig hintPickerConfig;
+        private boolean passwordSupported;
+        private boolean forceAccountPicker = false;
+
+        public final Builder setIdPickerConfig(CredentialPickerConfig PickerConfig) {
+            this.idPickerConfig = PickerConfig;
+            return this;
+        }
+
+        public final Builder setHintPickerConfig(CredentialPickerConfig PickerConfig) {
+            this.hintPickerConfig = PickerConfig;
+            return this;
+        }
+
+        public final Builder setAccountTypes(String... accountTypes) {
+            this.accountTypes = accountTypes == null ? new String[0] : accountTypes;
+            return this;
+        }
+
+        public final Builder setAccountType(String accountType) {
+            this.accountType = accountType;
+            return this;
+        }
+
+        public final Builder setServerClientId(String serverClientId) {
+            this.serverClientId = serverClientId;
+            return this;
+        }
+
+        @Deprecated
+        public final Builder setPasswordSupportedLegacy(boolean passwordSupported) {
+            return setPasswordSupported(passwordSupported);
+        }
+
+        public final Builder setPasswordSupported(boolean passwordSupported) {
+            this.passwordSupported = passwordSupported;
+            return this;
+        }
+
+        public final Builder setShowAddAccountButton(boolean showAddAccountButton) {
+            this.showAddAccountButton = showAddAccountButton;
+            return this;
+        }
+
+        public final CredentialRequest build() {
+            if (this.accountTypes == null) {
+                this.accountTypes = new String[0];
+            }
+            if (this.passwordSupported || this.accountTypes.length != 0) {
+                return new CredentialRequest(this);
+            }
+            throw new IllegalStateException("At least one authentication method must be specified");
+        }
+    }
+}

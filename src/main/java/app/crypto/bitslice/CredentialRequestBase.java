@@ -1,0 +1,3 @@
+package app.crypto.bitslice;
+
+public interface CredentialRequestBase extends ModelBase {}

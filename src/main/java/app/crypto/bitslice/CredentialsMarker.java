@@ -1,0 +1,3 @@
+package app.crypto.bitslice;
+
+final class CredentialsMarker {}

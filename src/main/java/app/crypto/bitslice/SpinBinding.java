@@ -1,0 +1,136 @@
+package app.crypto.bitslice;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.mcent2018.app.R;
+
+public class SpinBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  
+  private static final SparseIntArray sViewsWithIds;
+  
+  public final Button btnSpin;
+  
+  public final ImageView ivBack;
+  
+  /**
+   * Starts at -1 so every bit is set and hasPendingBindings reports true before the first
+   * executeBindings.
+   */
+  private long mDirtyFlags = -1L;
+  
+  private final LinearLayout mRoot;
+  
+  public final ImageView spinArrow;
+  
+  public final AdView adBannerBottom;
+
+  public final AdView adBannerTop;
+
+  public final ImageView spinView;
+  
+  public final TextView txtSpinCount;
+  
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivBack, 1);
+    // Slots 2 and 7 feed adBannerTop and adBannerBottom; the casts in the constructor require both
+    // views to be AdView.
+    sViewsWithIds.put(R.id.spin_banner_top, 2);
+    sViewsWithIds.put(R.id.txt_spin_count, 3);
+    sViewsWithIds.put(R.id.spin_view, 4);
+    sViewsWithIds.put(R.id.spin_arrow, 5);
+    sViewsWithIds.put(R.id.btnSpin, 6);
+    sViewsWithIds.put(R.id.spin_banner_bottom, 7);
+  }
+  
+  public SpinBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
+    super(paramDataBindingComponent, paramView, 0);
+    // 8 slots: the root in slot 0 plus the seven ids mapped in the static block, up to slot 7.
+    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 8, sIncludes, sViewsWithIds);
+    this.btnSpin = (Button)arrayOfObject[6];
+    this.ivBack = (ImageView)arrayOfObject[1];
+    this.mRoot = (LinearLayout)arrayOfObject[0];
+    // Clearing the root tag means a second bind on the same view fails the tag check in bind.
+    this.mRoot.setTag(null);
+    this.spinArrow = (ImageView)arrayOfObject[5];
+    this.adBannerBottom = (AdView) arrayOfObject[7];
+    this.adBannerTop = (AdView) arrayOfObject[2];
+    this.spinView = (ImageView)arrayOfObject[4];
+    this.txtSpinCount = (TextView)arrayOfObject[3];
+    d(paramView);
+    requestRebind();
+  }
+  
+  public static SpinBinding bind(View paramView) {
+    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  }
+  
+  public static SpinBinding bind(View paramView, DataBindingComponent paramDataBindingComponent) {
+    // Only a view inflated from fragment_spin carries this tag; a null or different tag ends in a
+    // RuntimeException that names the tag.
+    if ("layout/fragment_spin_0".equals(paramView.getTag()))
+      return new SpinBinding(paramDataBindingComponent, paramView); 
+    throw new RuntimeException("view tag isn't correct on view:" + paramView.getTag());
+  }
+  
+  public static SpinBinding inflate(LayoutInflater paramLayoutInflater) {
+    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  }
+  
+  public static SpinBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
+    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  }
+  
+  public static SpinBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, DataBindingComponent paramDataBindingComponent) {
+    return (SpinBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_spin, paramViewGroup, paramBoolean, paramDataBindingComponent);
+  }
+  
+  public static SpinBinding inflate(LayoutInflater paramLayoutInflater, DataBindingComponent paramDataBindingComponent) {
+    return bind(paramLayoutInflater.inflate(R.layout.fragment_spin, (ViewGroup)null, false), paramDataBindingComponent);
+  }
+  
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      // The layout has no binding expressions; only the dirty flags are cleared.
+      long dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+  }
+  
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return this.mDirtyFlags != 0L;
+    }
+  }
+  
+  @Override
+  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    return false;
+  }
+  
+  @Override
+  public void requestRebind() {
+    synchronized (this) {
+      // Any non-zero value keeps hasPendingBindings true until executeBindings resets it to 0.
+      this.mDirtyFlags = 1L;
+    }
+    B();
+  }
+  
+  @Override
+  public boolean setVariable(int paramInt, Object paramObject) {
+    // Accepts any id and value and stores nothing.
+    return true;
+  }
+}

@@ -1,0 +1,168 @@
+package app.crypto.bitslice;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.mcent2018.app.R;
+
+public class WalletBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  
+  private static final SparseIntArray sViewsWithIds;
+  
+  public final AdView adView;
+  
+  public final ImageView ivBack;
+  
+  public final Button redeemNowButton;
+  
+  /**
+   * Starts at -1 so every bit is set and hasPendingBindings reports true before the first
+   * executeBindings.
+   */
+  private long mDirtyFlags = -1L;
+  
+  private String mDescription;
+  
+  private String mName;
+  
+  private final RelativeLayout mRoot;
+  
+  public final TextView txtCurrentBalance;
+  
+  public final TabLayout walletTabLayout;
+  
+  public final ViewPager walletViewPager;
+  
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivBack, 1);
+    sViewsWithIds.put(R.id.txt_currentBalance, 2);
+    sViewsWithIds.put(R.id.lin_redeemNow, 3);
+    sViewsWithIds.put(R.id.walletTabLayout, 4);
+    sViewsWithIds.put(R.id.walletViewPager, 5);
+    sViewsWithIds.put(R.id.adView1, 6);
+  }
+  
+  public WalletBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
+    super(paramDataBindingComponent, paramView, 0);
+    // 7 slots: the root in slot 0 plus the six ids mapped in the static block, up to slot 6.
+    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 7, sIncludes, sViewsWithIds);
+    this.adView = (AdView)arrayOfObject[6];
+    this.ivBack = (ImageView)arrayOfObject[1];
+    // The cast requires the view with id lin_redeemNow to be a Button; otherwise construction
+    // throws ClassCastException.
+    this.redeemNowButton = (Button)arrayOfObject[3];
+    this.mRoot = (RelativeLayout)arrayOfObject[0];
+    // Clearing the root tag means a second bind on the same view fails the tag check in bind.
+    this.mRoot.setTag(null);
+    this.txtCurrentBalance = (TextView)arrayOfObject[2];
+    this.walletTabLayout = (TabLayout)arrayOfObject[4];
+    this.walletViewPager = (ViewPager)arrayOfObject[5];
+    d(paramView);
+    requestRebind();
+  }
+  
+  public static WalletBinding bind(View paramView) {
+    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  }
+  
+  public static WalletBinding inflate(LayoutInflater paramLayoutInflater, DataBindingComponent paramDataBindingComponent) {
+    return bind(paramLayoutInflater.inflate(R.layout.fragment_wallet, (ViewGroup)null, false), paramDataBindingComponent);
+  }
+  
+  public static WalletBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
+    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  }
+  
+  public static WalletBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, DataBindingComponent paramDataBindingComponent) {
+    return (WalletBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_wallet, paramViewGroup, paramBoolean, paramDataBindingComponent);
+  }
+  
+  public static WalletBinding inflate(LayoutInflater paramLayoutInflater) {
+    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  }
+  
+  public static WalletBinding bind(View paramView, DataBindingComponent paramDataBindingComponent) {
+    // Only a view inflated from fragment_wallet carries this tag; a null or different tag ends in
+    // a RuntimeException that names the tag.
+    if ("layout/fragment_wallet_0".equals(paramView.getTag()))
+      return new WalletBinding(paramDataBindingComponent, paramView); 
+    throw new RuntimeException("view tag isn't correct on view:" + paramView.getTag());
+  }
+  
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      // The layout has no binding expressions; only the dirty flags are cleared.
+      long dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+  }
+  
+  public String getDescription() {
+    return this.mDescription;
+  }
+  
+  public String getName() {
+    return this.mName;
+  }
+  
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return this.mDirtyFlags != 0L;
+    }
+  }
+  
+  @Override
+  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    return false;
+  }
+  
+  @Override
+  public void requestRebind() {
+    synchronized (this) {
+      // Sets bit 2 (value 4); any non-zero value keeps hasPendingBindings true until
+      // executeBindings clears it.
+      this.mDirtyFlags = 4L;
+    }
+    B();
+  }
+  
+  public void setDescription(String paramString) {
+    // Only stores the value: no dirty bit is set and no rebind is requested.
+    this.mDescription = paramString;
+  }
+  
+  public void setName(String paramString) {
+    this.mName = paramString;
+  }
+  
+  @Override
+  public boolean setVariable(int paramInt, Object paramObject) {
+    boolean bool;
+    bool = true;
+    // Id 3 sets the description and id 5 the name; any other id returns false and leaves both
+    // unchanged.
+    if (3 == paramInt) {
+      // A non-String value throws ClassCastException; null passes the cast and clears the stored
+      // value.
+      setDescription((String) paramObject);
+    } else if (5 == paramInt) {
+      setName((String) paramObject);
+    } else {
+      bool = false;
+    }
+    return bool;
+  }
+}
