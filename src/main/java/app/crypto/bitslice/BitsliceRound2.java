@@ -9,7 +9,7 @@ package app.crypto.bitslice;
 final class BitsliceRound2 implements BlockTransform{
 
 	/**
-	 * Held by reference, so every write in apply is visible to any other code holding the same
+	 * Held by reference, so every write in transform is visible to any other code holding the same
 	 * BitsliceState. Two calls sharing one state must not overlap, because each step reads and
 	 * writes its fields in place.
 	 */
@@ -18,7 +18,7 @@ final class BitsliceRound2 implements BlockTransform{
 	
 	/**
 	 * Stores the given object without a null check. A null state fails with NullPointerException
-	 * only when apply first reads a field.
+	 * only when transform first reads a field.
 	 */
 	BitsliceRound2(BitsliceState state){
 
@@ -28,7 +28,7 @@ final class BitsliceRound2 implements BlockTransform{
 	
 	// Mixes the bit-sliced words of the shared state in place; the byte arrays are not read or written.
 	@Override
-	final public void apply(byte[] input, byte[] output) {
+	final public void transform(byte[] input, byte[] output) {
 
 		// Order is part of the result. Most fields are read and then reused as scratch, so moving
 		// a line past a later write to one of its operands changes the outcome. For example, s1 is

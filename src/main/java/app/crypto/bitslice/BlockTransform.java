@@ -1,0 +1,5 @@
+package app.crypto.bitslice;
+
+interface BlockTransform {
+    void transform(byte[] input, byte[] output);
+}

@@ -1,0 +1,5 @@
+package app.crypto.bitslice;
+
+interface Transform {
+    void permute(byte[] input, byte[] output);
+}
