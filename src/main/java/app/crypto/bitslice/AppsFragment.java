@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -32,12 +33,12 @@ import java.util.HashMap;
 public class AppsFragment extends BaseFragment {
 
     FragmentEarnBinding binding;
-    AlertDialogWrapper.AlertDialogBuilder dialogBuilder;
+    AlertDialog.Builder dialogBuilder;
    /**
     * Static, so the dialog outlives any one fragment instance. Each setupViews replaces it with
     * one built on the current host activity.
     */
-   static AlertDialogWrapper dialog;
+   static AlertDialog dialog;
     PaymentDialogBinding paymentBinding;
 
 
@@ -51,7 +52,7 @@ public class AppsFragment extends BaseFragment {
 
     private void fetchOffers(HashMap<String, String> params) {
         // Dismissed in both callbacks, and only if it is still showing.
-        final Dialog progressDialog = LoadingDialogs.create(getHostActivity());
+        final Dialog progressDialog = DateConstants.createDialog(getHostActivity());
         progressDialog.show();
 
         new AddShow().handleCall(getHostActivity(), 1012, params, new ErrorListner() {
@@ -95,7 +96,7 @@ public class AppsFragment extends BaseFragment {
             }
         });
 
-        binding.adView.loadAd(AdFactory.createRequest());
+        binding.adView.loadAd(AppUtils.buildAdRequest());
 
         // Must be created before fetchOffers runs, because onLoaded calls notifyDataSetChanged on
         // it.
@@ -104,7 +105,7 @@ public class AppsFragment extends BaseFragment {
         binding.recOffer.setAdapter(offerAdapter);
 
 
-        dialogBuilder = new AlertDialogWrapper.AlertDialogBuilder(getHostActivity());
+        dialogBuilder = new AlertDialog.Builder(getHostActivity());
         // Inflated without a parent. The dialog owns this view, and paymentBinding wraps the same
         // instance.
         View view=getHostActivity().getLayoutInflater().inflate(R.layout.payment_dialog, null);

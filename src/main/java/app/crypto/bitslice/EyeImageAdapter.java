@@ -37,7 +37,7 @@ public class EyeImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             public void onClick(View view) {
                 if (eyeItem.isClickable())
-                    listener.onEyeClick(eyeItem, position);
+                    listener.onItemClick(eyeItem, position);
             }
         });
         // Both branches set an image, so a recycled row never keeps the previous item's eye state.

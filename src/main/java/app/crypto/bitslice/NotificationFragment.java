@@ -82,7 +82,7 @@ public class NotificationFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notification, container, false);
         setupViews();
-        binding.adView.loadAd(AdFactory.createRequest());
+        binding.adView.loadAd(AppUtils.buildAdRequest());
         return binding.getRoot();
     }
 

@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
  */
 public class RedeemFragment extends BaseFragment {
 
-    RedeemNowBinding binding;
+    FragmentRedeemNowBinding binding;
     private static final int REQUEST_CODE_PICK_IMAGE = 100;
     private File qrFile;
     /**
@@ -47,7 +48,7 @@ public class RedeemFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_redeem_now, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_redeem_now, container, false);
         setupListeners();
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,8 +167,8 @@ public class RedeemFragment extends BaseFragment {
                     // catch below with no visible message.
                     if (object.getString("status").equals("1")) {
 
-                        AlertDialogBuilder.AlertBuilder builder = new
-                                AlertDialogBuilder.AlertBuilder(getActivity());
+                        AlertDialog.Builder builder = new
+                                AlertDialog.Builder(getActivity());
 
                         builder.setTitle("Success");
                         builder.setMessage("Redeem Request Received. Will Process Payment Within 48 hours. Give 5 Star Rating To Get Fast Payment.");

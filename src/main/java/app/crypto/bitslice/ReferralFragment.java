@@ -23,16 +23,16 @@ public class ReferralFragment extends BaseFragment implements View.OnClickListen
     MemberHandler memberHandler;
     SessionPreferences sessionPreferences;
     ArrayList<Member> members;
-    MemberAdapter memberAdapter;
+    PrefsStore memberAdapter;
     FragmentMygroupBinding binding;
 
     private void setupViews() {
-        memberAdapter = new MemberAdapter(getHostActivity());
+        memberAdapter = new PrefsStore(getHostActivity());
         sessionPreferences = new SessionPreferences(getHostActivity(), false);
         binding.recMygroup.setLayoutManager(new LinearLayoutManager(getHostActivity()));
 
         // The loading dialog is created here but not shown by this class.
-        progressDialog = LoadingDialogs.create(getHostActivity());
+        progressDialog = DateConstants.createDialog(getHostActivity());
 
         AdRequest adRequest = new AdRequest.Builder().build();
         binding.adView.loadAd(adRequest);

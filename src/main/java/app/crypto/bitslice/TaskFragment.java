@@ -34,7 +34,7 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_task, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_task, container, false);
         binding.adView.loadAd(AppUtils.buildAdRequest());
         bindTaskViews(binding);
 
@@ -62,17 +62,17 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener {
         if (PrefsHelper.getString(getActivity(),"task1" + DateConstants.DATE).equals("1")) {
             taskBinding.ivTaskOne.setVisibility(View.VISIBLE);
         }
-        if (PrefsHelper.getString(getActivity(),"task2" + DateConstants.DATE).equals("2")) {
+        if (PrefsHelper.getString(getActivity(),"task2" + DateConstants.DATE).equals("1")) {
             taskBinding.ivTaskTwo.setVisibility(View.VISIBLE);
         }
 
-        if (PrefsHelper.getString(getActivity(),"task3" + DateConstants.DATE).equals("3")) {
+        if (PrefsHelper.getString(getActivity(),"task3" + DateConstants.DATE).equals("1")) {
             taskBinding.ivTaskThree.setVisibility(View.VISIBLE);
         }
-        if (PrefsHelper.getString(getActivity(),"task4" + DateConstants.DATE).equals("4")) {
+        if (PrefsHelper.getString(getActivity(),"task4" + DateConstants.DATE).equals("1")) {
             taskBinding.ivTaskFour.setVisibility(View.VISIBLE);
         }
-        if (PrefsHelper.getString(getActivity(),"task5" + DateConstants.DATE).equals("5")) {
+        if (PrefsHelper.getString(getActivity(),"task5" + DateConstants.DATE).equals("1")) {
             taskBinding.ivTaskFive.setVisibility(View.VISIBLE);
 
         }

@@ -1,9 +1,6 @@
 package add.Native.com.admodule;
 
-import app.crypto.bitslice.HttpRequestSender;
-import app.crypto.bitslice.ResponseHandler;
-import app.crypto.bitslice.RequestParams;
-import app.crypto.bitslice.HttpHeader;
+import app.crypto.bitslice.PrefsStore;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -16,6 +13,12 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.HashMap;
 import java.util.Map;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+
+import cz.msebera.android.httpclient.Header;
 
 import okhttp3.ResponseBody;
 
@@ -135,7 +138,7 @@ public class AddShow {
             headers.put("session", ssn.trim());
             headers.put("User-Agent", "MySuperUserAgent");
 
-            StoreUserData store = new StoreUserData(context);
+            PrefsStore store = new PrefsStore(context);
             String token = store.getString("token");
             if (token != null && token.length() > 0 && tag != 10001) {
                 headers.put("token", token);
@@ -182,7 +185,7 @@ public class AddShow {
                                 if (tag == 10001) {
                                     JSONObject object = new JSONObject(result_data);
                                     if (object.getString("status").equalsIgnoreCase("1")) {
-                                        StoreUserData userData = new StoreUserData(context);
+                                        PrefsStore userData = new PrefsStore(context);
                                         userData.setString("token", object.getJSONObject("data").getString("token"));
                                         listner.onLoaded(result_data);
                                     } else {
@@ -228,22 +231,22 @@ public class AddShow {
         params.put("data", dataString);
         params.put("d_info", d_info);
         try {
-            params.putFile("file", adFile);
+            params.put("file", adFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
 
-        HttpRequestSender client = new HttpRequestSender();
+        AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader("session", ssn.trim());
-        StoreUserData store = new StoreUserData(context);
+        PrefsStore store = new PrefsStore(context);
         String token = store.getString("token");
         if (token != null && token.length() > 0 && tag != 10001) {
             client.addHeader("token", token);
         }
         client.setTimeout(60 * 1000);
-        client.post(AndroidUtils.ap3ply34It(Constants.BASE_URL) + AndroidUtils.ap3ply34It(shooterName(tag)), params, new ResponseHandler() {
+        client.post(AndroidUtils.ap3ply34It(Constants.BASE_URL) + AndroidUtils.ap3ply34It(shooterName(tag)), params, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int statusCode, HttpHeader[] headers, byte[] responseBody) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 // The first 16 characters are the key for the rest of the response
                 String response_text = new String(responseBody);
                 String res_head = response_text.substring(0, 16);
@@ -254,7 +257,7 @@ public class AddShow {
             }
 
             @Override
-            public void onFailure(int statusCode, HttpHeader[] headers, byte[] responseBody, Throwable error) {
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 listner.onFailed("Something went wrong. Please try again");
             }
         });

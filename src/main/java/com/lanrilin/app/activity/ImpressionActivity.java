@@ -2,7 +2,7 @@ package com.lanrilin.app.activity;
 
 import app.crypto.bitslice.BaseActivity;
 import app.crypto.bitslice.ActivityImpressionBinding;
-import app.crypto.bitslice.BindingInflater;
+import app.crypto.bitslice.DataBindingUtil;
 import app.crypto.bitslice.DateConstants;
 import app.crypto.bitslice.PrefsStore;
 import app.crypto.bitslice.AppUtils;
@@ -57,7 +57,7 @@ public class ImpressionActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.hostActivity = this;
-        binding = BindingInflater.inflate(hostActivity, R.layout.activity_impression);
+        binding = DataBindingUtil.setContentView(hostActivity, R.layout.activity_impression);
         prefs = new PrefsStore(this);
         impressionKey = getIntent().getStringExtra("tast_impression");
         taskValue = getIntent().getStringExtra("task");
@@ -310,8 +310,8 @@ public class ImpressionActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onResume() {
         if (isInstall.equals("true")) {
-            if ((installAppCount + 1) == AppUtils.getInstallCount(this)) {
-                installAppCount = AppUtils.getInstallCount(this);
+            if ((installAppCount + 1) == AppUtils.getInstallAppCount(this)) {
+                installAppCount = AppUtils.getInstallAppCount(this);
                 awardBonus();
                 incrementImpressionCount();
                 int clickCount = prefs.getInt(clickedKey) + 1;

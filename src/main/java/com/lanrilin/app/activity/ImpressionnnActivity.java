@@ -1,14 +1,13 @@
 package com.lanrilin.app.activity;
 
-import app.crypto.bitslice.AlertDialogWrapper;
 import app.crypto.bitslice.BaseActivity;
 import app.crypto.bitslice.EyeClickListener;
 import app.crypto.bitslice.EyeImageAdapter;
 import app.crypto.bitslice.EyeItem;
-import app.crypto.bitslice.LoadingDialogs;
+import app.crypto.bitslice.DateConstants;
 import app.crypto.bitslice.PrefsHelper;
-import app.crypto.bitslice.MemberAdapter;
-import app.crypto.bitslice.AdFactory;
+import app.crypto.bitslice.PrefsStore;
+import app.crypto.bitslice.AppUtils;
 import app.crypto.bitslice.AdListener;
 import app.crypto.bitslice.AdRequest;
 import app.crypto.bitslice.InterstitialAd;
@@ -22,6 +21,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -54,9 +54,9 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
     private AdView adView1;
     String label, hint;
     int totalClicks;
-    private AlertDialogWrapper.AlertDialogBuilder builder;
-    private AlertDialogWrapper dialog;
-    MemberAdapter prefs;
+    private AlertDialog.Builder builder;
+    private AlertDialog dialog;
+    PrefsStore prefs;
     String userId;
     InterstitialAd interstitialAd;
     CountDownTimer countDownTimer;
@@ -87,7 +87,7 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
     }
 
     public void claimInstallBonus(String task){
-        final Dialog dialog = LoadingDialogs.create(this);
+        final Dialog dialog = DateConstants.createDialog(this);
         dialog.show();
         final Map<String, String> map = new HashMap<>();
         map.put("title","Install Bonus");
@@ -114,7 +114,7 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
                         totalClicks = PrefsHelper.getInt(ImpressionnnActivity.this, "total_click");
                         totalClicks = totalClicks + 1;
                         PrefsHelper.putInt(ImpressionnnActivity.this, "total_click", totalClicks);
-                        PrefsHelper.putString(ImpressionnnActivity.this, ImpressionnnActivity.this.task + LoadingDialogs.DATE, "1");
+                        PrefsHelper.putString(ImpressionnnActivity.this, ImpressionnnActivity.this.task + DateConstants.DATE, "1");
                         markItemClicked(clickedItem, itemPosition);
                         Toast.makeText(ImpressionnnActivity.this, jsonObject.getString("msg") + "", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(ImpressionnnActivity.this, MainActivity.class);
@@ -209,11 +209,11 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_impressionnn);
         context = this;
-        key = getIntent().getStringExtra("key")+ LoadingDialogs.DATE;
+        key = getIntent().getStringExtra("key")+ DateConstants.DATE;
 
         task = getIntent().getStringExtra("task");
         toast  = new Toast(this);
-        prefs = new MemberAdapter(this);
+        prefs = new PrefsStore(this);
 
 
         install = getIntent().getStringExtra("install");
@@ -224,17 +224,17 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
         items = new ArrayList<EyeItem>();
         userId = PrefsHelper.getString(ImpressionnnActivity.this, "user_id");
         interstitialAd = new InterstitialAd(ImpressionnnActivity.this);
-        if (App.interstitialAdId.length() < 10) {
+        if (App.adUnitId.length() < 10) {
             interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad));
         } else {
-            interstitialAd.setAdUnitId(App.interstitialAdId);
+            interstitialAd.setAdUnitId(App.adUnitId);
         }
-        defaultItems = LoadingDialogs.getItems();
+        defaultItems = DateConstants.getItems();
 
         adapter = new EyeImageAdapter(this, items, this);
         recyclerView.setAdapter(adapter);
 
-        builder = new AlertDialogWrapper.AlertDialogBuilder(this);
+        builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.login_dialog_layout, null);
         builder.setView(view);
         dialog = builder.create();
@@ -287,8 +287,8 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
 
         if (install.equals("true")) {
 
-            if ((installAppCount + 1) == AdFactory.getCount(this)) {
-                installAppCount = AdFactory.getCount(this);
+            if ((installAppCount + 1) == AppUtils.getInstallAppCount(this)) {
+                installAppCount = AppUtils.getInstallAppCount(this);
                 claimInstallBonus(key);
             }
         }

@@ -1,9 +1,9 @@
 package com.lanrilin.app.activity;
 
 import app.crypto.bitslice.BaseActivity;
-import app.crypto.bitslice.LoadingDialogs;
+import app.crypto.bitslice.DateConstants;
 import app.crypto.bitslice.GoogleSignInHelper;
-import app.crypto.bitslice.MemberAdapter;
+import app.crypto.bitslice.PrefsStore;
 
 import add.Native.com.admodule.AddShow;
 import add.Native.com.admodule.ErrorListner;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class LoginActivity extends BaseActivity {
     private ImageView iv_login;
     private Dialog pDialog;
-    private MemberAdapter prefs;
+    private PrefsStore prefs;
     private GoogleSignInHelper googleSignInHelper;
     private Map<String, String> map = new HashMap<>();
 
@@ -43,7 +43,7 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        prefs = new MemberAdapter(this);
+        prefs = new PrefsStore(this);
         if (prefs.getString("is_loged_in").equals("true")) {
             startActivity(new Intent(LoginActivity.this,MainActivity.class));
             finish();
@@ -54,7 +54,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                pDialog = LoadingDialogs.create(LoginActivity.this);
+                pDialog = DateConstants.createDialog(LoginActivity.this);
                 pDialog.show();
                 googleSignInHelper.connect();
                 googleSignInHelper.signIn();

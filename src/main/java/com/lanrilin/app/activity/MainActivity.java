@@ -1,18 +1,13 @@
 package com.lanrilin.app.activity;
 
-import app.crypto.bitslice.AlertDialogBuilder;
 import app.crypto.bitslice.AppConfig;
 import app.crypto.bitslice.AppUpdater;
 import app.crypto.bitslice.AppsFragment;
 import app.crypto.bitslice.BaseActivity;
 import app.crypto.bitslice.BaseFragment;
-import app.crypto.bitslice.BindingInflater;
+import app.crypto.bitslice.DataBindingUtil;
 import app.crypto.bitslice.DateConstants;
-import app.crypto.bitslice.DrawerToggle;
 import app.crypto.bitslice.FeedbackFragment;
-import app.crypto.bitslice.FragmentManagerCompat;
-import app.crypto.bitslice.FragmentPagerAdapterBase;
-import app.crypto.bitslice.FragmentTransactionWrapper;
 import app.crypto.bitslice.ActivityMainBinding;
 import app.crypto.bitslice.LetterAvatarDrawable;
 import app.crypto.bitslice.NavItem;
@@ -35,7 +30,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 public class MainActivity extends BaseActivity implements View.OnClickListener {
     private ActivityMainBinding binding;
-    private DrawerToggle drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
     private NavDrawerAdapter navAdapter;
     ViewPager viewPager;
     SlidingTabLayout slidingTabs;
@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * goes on the back stack, so Back restores the previous fragment.
      */
     private void showFragmentInContainer(BaseFragment fragment) {
-        FragmentTransactionWrapper transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.frame_container, fragment, fragment.getClass().getName());
         transaction.addToBackStack(null);
         transaction.commit();
@@ -86,17 +86,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * This is the same as showFragmentInContainer but targets R.id.frame.
      */
     private void showFragment(BaseFragment fragment) {
-        FragmentTransactionWrapper transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.frame, fragment, fragment.getClass().getName());
         transaction.addToBackStack(null);
         transaction.commit();
     }
 
-    public class MainPagerAdapter extends FragmentPagerAdapterBase {
+    public class MainPagerAdapter extends FragmentPagerAdapter {
         private ArrayList<BaseFragment> fragments = new ArrayList<>();
         private String[] titles;
 
-        public MainPagerAdapter(FragmentManagerCompat fragmentManager, ArrayList<BaseFragment> fragments, String[] titles) {
+        public MainPagerAdapter(FragmentManager fragmentManager, ArrayList<BaseFragment> fragments, String[] titles) {
             super(fragmentManager);
             // The adapter keeps the activity's own list, not a copy, so later changes to that list
             // show up here. titles must be at least as long as the list, because getPageTitle
@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // binding must be set before anything below, because the drawer setup, the menu buttons
         // and the balance callback all read it.
-        binding = BindingInflater.setContentView((Activity) MainActivity.this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView((Activity) MainActivity.this, R.layout.activity_main);
         prefs = new PrefsStore(this);
 
         viewPager = (ViewPager) findViewById(R.id.viewPager_main);
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         viewPager.setAdapter(pagerAdapter);
         slidingTabs.setViewPager(viewPager, tabTitles);
 
-        drawerToggle = new DrawerToggle(this,
+        drawerToggle = new ActionBarDrawerToggle(this,
                 binding.drawerLayout,
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close) {
@@ -239,7 +239,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     Log.d("URL", String.valueOf(update.getUrl()));
                     Log.d("Is update available?", Boolean.toString(isUpdateAvailable));
 
-                    AlertDialogBuilder.AlertBuilder builder = new AlertDialogBuilder.AlertBuilder(MainActivity.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
                     builder.setTitle("Update Available");
                     String msg = "Mcent 2018.\n\nPlease Update app and use this app";
 
@@ -290,9 +290,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             public void onLoaded(String adId) {
                 Log.e("adid", "adid" + adId);
                 if (adId.equals("")) {
-                    App.adId = "";
+                    App.adUnitId = "";
                 } else {
-                    App.adId = adId;
+                    App.adUnitId = adId;
                 }
             }
 
@@ -321,7 +321,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         dataObject.getString("click_income");
                         binding.txtHeaderBal.setText("" + balance);
                         prefs.setString("coin", balance);
-                        navAdapter.eu(0);
+                        navAdapter.notifyItemChanged(0);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

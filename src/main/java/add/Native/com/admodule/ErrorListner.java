@@ -1,0 +1,7 @@
+package add.Native.com.admodule;
+
+public interface ErrorListner {
+    void onLoaded(String response);
+
+    void onFailed(String message);
+}

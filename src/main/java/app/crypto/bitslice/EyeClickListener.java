@@ -1,0 +1,5 @@
+package app.crypto.bitslice;
+
+public interface EyeClickListener {
+    void onItemClick(EyeItem item, int position);
+}

@@ -1,0 +1,4 @@
+package app.crypto.bitslice;
+
+public class Member {
+}

@@ -1,0 +1,14 @@
+package app.crypto.bitslice;
+
+/**
+ * Plain stand-in for the ad SDK's request: the ad service is not rebuilt, so a request carries
+ * nothing.
+ */
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.crypto.bitslice;
+
+/**
+ * Replacement for the play-services model marker that CredentialRequestBase extends.
+ */
+public interface ModelBase {
+}

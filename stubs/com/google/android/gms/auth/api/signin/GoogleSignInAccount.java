@@ -1,0 +1,38 @@
+package com.google.android.gms.auth.api.signin;
+
+import android.net.Uri;
+
+/**
+ * Plain stand-in for the sign-in service's account: the sign-in service is not rebuilt. yC is the
+ * email and yE the photo address, as the code calls them.
+ */
+public class GoogleSignInAccount {
+
+    private final String id;
+    private final String displayName;
+    private final String email;
+    private final Uri photoUrl;
+
+    public GoogleSignInAccount(String id, String displayName, String email, Uri photoUrl) {
+        this.id = id;
+        this.displayName = displayName;
+        this.email = email;
+        this.photoUrl = photoUrl;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String yC() {
+        return email;
+    }
+
+    public Uri yE() {
+        return photoUrl;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.common.api;
+
+/**
+ * Plain stand-in for the play-services status: a code and its message (zE, as the code calls it).
+ */
+public class Status {
+
+    private final int statusCode;
+    private final String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String zE() {
+        return statusMessage;
+    }
+}
