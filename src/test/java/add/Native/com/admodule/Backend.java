@@ -30,6 +30,11 @@ public final class Backend {
         if (content != null) {
             return content;
         }
+        // Another Robolectric sandbox of this run may have started it already.
+        if (System.getProperty("backend.content") != null) {
+            content = Paths.get(System.getProperty("backend.content"));
+            return content;
+        }
         Path copy = Files.createTempDirectory("backend-content");
         File[] files = new File("stubs/backend/content").listFiles();
         for (File file : files) {
@@ -51,6 +56,7 @@ public final class Backend {
         }
         assertTrue("backend stand-in did not start", listening());
         content = copy;
+        System.setProperty("backend.content", copy.toString());
         return content;
     }
 
