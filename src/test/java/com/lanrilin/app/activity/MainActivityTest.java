@@ -31,7 +31,6 @@ import com.mcent2018.app.R;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +49,8 @@ public class MainActivityTest {
     /** Signs a new user in with 7 coins and opens the main screen once its balance arrived. */
     static MainActivity signedInMainActivity(String socialId) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        App.adUnitId = "";
+        DateConstants.DATE = "";
         JSONObject user = new JSONObject(Backend.signIn(context, socialId).loaded).getJSONObject("data");
         PrefsStore prefs = new PrefsStore(context);
         prefs.setString("user_id", user.getString("user_id"));
@@ -75,20 +76,15 @@ public class MainActivityTest {
         return drawer.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static AlertDialog updateDialog() {
+    /** The last alert dialog that is showing, if any. */
+    static AlertDialog shownAlertDialog() {
+        AlertDialog found = null;
         for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                return (AlertDialog) dialog;
+                found = (AlertDialog) dialog;
             }
         }
-        return null;
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        App.adUnitId = "";
-        DateConstants.DATE = "";
+        return found;
     }
 
     @After
@@ -124,10 +120,10 @@ public class MainActivityTest {
         Backend.waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return updateDialog() != null;
+                return shownAlertDialog() != null;
             }
         });
-        AlertDialog dialog = updateDialog();
+        AlertDialog dialog = shownAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
@@ -146,7 +142,7 @@ public class MainActivityTest {
             });
             Thread.sleep(20);
         }
-        assertNull(updateDialog());
+        assertNull(shownAlertDialog());
     }
 
     @Test

@@ -34,18 +34,15 @@ import app.crypto.bitslice.RedeemFragment;
 import app.crypto.bitslice.ReferralFragment;
 import app.crypto.bitslice.TaskFragment;
 
-import com.lanrilin.app.App;
 import com.mcent2018.app.R;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -57,13 +54,6 @@ import java.util.concurrent.Callable;
 public class TabsTest {
 
     private MainActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        App.adUnitId = "";
-        DateConstants.DATE = "";
-    }
 
     @After
     public void tearDown() throws Exception {
@@ -80,16 +70,6 @@ public class TabsTest {
             }
         }
         throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
-    private static AlertDialog shownAlertDialog() {
-        AlertDialog found = null;
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                found = (AlertDialog) dialog;
-            }
-        }
-        return found;
     }
 
     private static void waitForItems(final RecyclerView list, final int count) throws Exception {
@@ -119,7 +99,7 @@ public class TabsTest {
         assertEquals("https://example.com/offers/notes", shadowOf(activity).getNextStartedActivity().getDataString());
 
         view.findViewById(R.id.btn_redeem).performClick();
-        AlertDialog payment = shownAlertDialog();
+        AlertDialog payment = MainActivityTest.shownAlertDialog();
         assertNotNull(payment);
         ((EditText) payment.findViewById(R.id.edt_mobile)).setText("98765");
         payment.findViewById(R.id.btn_ok).performClick();
@@ -166,11 +146,11 @@ public class TabsTest {
         Backend.waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return shownAlertDialog() != null;
+                return MainActivityTest.shownAlertDialog() != null;
             }
         });
         assertEquals("Redeem Request Received. Will Process Payment Within 48 hours. Give 5 Star Rating To Get Fast Payment.",
-                ((TextView) shownAlertDialog().findViewById(android.R.id.message)).getText().toString());
+                ((TextView) MainActivityTest.shownAlertDialog().findViewById(android.R.id.message)).getText().toString());
         JSONObject balance = new JSONObject(Backend.call(activity, 10004, new HashMap<String, String>()).loaded);
         assertEquals("4", balance.getJSONObject("data").getString("current_balance"));
     }
