@@ -45,10 +45,6 @@ public class PermissionRequest {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            if (request == null) {
-                getFragmentManager().beginTransaction().remove(this).commit();
-                return;
-            }
             requestPermissions(request.builder.permissions, REQUEST_CODE);
         }
 
