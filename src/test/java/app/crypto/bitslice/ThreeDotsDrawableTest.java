@@ -1,6 +1,7 @@
 package app.crypto.bitslice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,9 @@ public class ThreeDotsDrawableTest {
         assertEquals(0, still.getPixel(39, 30));
 
         final int[] frames = new int[2];
-        drawable.setCallback(new Drawable.Callback() {
+        // A drawable holds its callback weakly: the counter stays referenced until the end, so a
+        // collection during the run cannot drop it and lose the frames that follow.
+        Drawable.Callback counter = new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
                 frames[0]++;
@@ -54,9 +57,11 @@ public class ThreeDotsDrawableTest {
             @Override
             public void unscheduleDrawable(Drawable who, Runnable what) {
             }
-        });
+        };
+        drawable.setCallback(counter);
         drawable.start();
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertSame(counter, drawable.getCallback());
         assertTrue(frames[0] > 3);
         assertTrue(frames[1] > 0);
     }
