@@ -65,6 +65,8 @@ public class BackendServer {
             } else if (path.equals("/api/ad_id")) {
                 String adId = new String(read("ad_unit_id.txt"), StandardCharsets.UTF_8).trim();
                 send(exchange, 200, Base64.getUrlEncoder().encodeToString(adId.getBytes(StandardCharsets.UTF_8)).getBytes());
+            } else if (path.equals("/api/date") && exchange.getRequestMethod().equals("GET")) {
+                send(exchange, 200, LocalDate.now().toString().getBytes());
             } else if (path.startsWith("/api/") && exchange.getRequestMethod().equals("POST")) {
                 api(exchange, path.substring("/api/".length()));
             } else {
@@ -116,9 +118,6 @@ public class BackendServer {
             return;
         }
         switch (call) {
-            case "date":
-                send(exchange, 200, LocalDate.now().toString().getBytes());
-                return;
             case "add_coin":
                 reply(exchange, addCoin(user, data));
                 return;

@@ -146,7 +146,7 @@ public class AddShow {
 
             Call<ResponseBody> call = null;
 
-            if (tag != 10007) {
+            if (tag != 10007 && tag != 1008) {
                 call = AndroidUtils.callAPI().callData(headers, AndroidUtils.ap3ply34It(shooterName(tag)), dataString, d_info);
 
             } else {
@@ -174,6 +174,8 @@ public class AddShow {
                                     String encodedString = response.body().string();
                                     if (!encodedString.equals(""))
                                         listner.onLoaded(AndroidUtils.decodeString(encodedString));
+                                    else
+                                        listner.onFailed("Error");
                                 }
                             } else {
                                 // The first 16 characters are the key for the rest of the response
@@ -234,6 +236,8 @@ public class AddShow {
             params.put("file", adFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            listner.onFailed("Something went wrong. Please try again");
+            return;
         }
 
         AsyncHttpClient client = new AsyncHttpClient();
@@ -247,13 +251,18 @@ public class AddShow {
         client.post(AndroidUtils.ap3ply34It(Constants.BASE_URL) + AndroidUtils.ap3ply34It(shooterName(tag)), params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-                // The first 16 characters are the key for the rest of the response
-                String response_text = new String(responseBody);
-                String res_head = response_text.substring(0, 16);
-                response_text = response_text.substring(16);
-                Log.d("Data", "Response Without Key : " + response_text);
-                String result_data = Security.decrypt(response_text, res_head);
-                listner.onLoaded(result_data);
+                try {
+                    // The first 16 characters are the key for the rest of the response
+                    String response_text = new String(responseBody);
+                    String res_head = response_text.substring(0, 16);
+                    response_text = response_text.substring(16);
+                    Log.d("Data", "Response Without Key : " + response_text);
+                    String result_data = Security.decrypt(response_text, res_head);
+                    listner.onLoaded(result_data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    listner.onFailed("Something went wrong. Please try again");
+                }
             }
 
             @Override
