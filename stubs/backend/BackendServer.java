@@ -206,6 +206,7 @@ public class BackendServer {
             stored = path.toString();
         }
         REDEEM_REQUESTS.add(user.id + "|" + number + "|" + amount + "|" + data.get("method") + "|" + stored);
+        System.out.println("Redeem request " + REDEEM_REQUESTS.get(REDEEM_REQUESTS.size() - 1));
         return "{\"status\":\"1\",\"msg\":\"Redeem request received\",\"file\":" + quote(stored) + "}";
     }
 

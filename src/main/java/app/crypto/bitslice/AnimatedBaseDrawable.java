@@ -123,7 +123,7 @@ public abstract class AnimatedBaseDrawable extends Drawable implements Animatabl
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     public abstract void draw(Canvas canvas, Paint paint);
@@ -134,8 +134,10 @@ public abstract class AnimatedBaseDrawable extends Drawable implements Animatabl
 
     @Override
     public boolean isRunning() {
-        for (ValueAnimator a : animators) {
-            return a.isRunning();
+        if (animators != null) {
+            for (ValueAnimator a : animators) {
+                return a.isRunning();
+            }
         }
         return false;
     }

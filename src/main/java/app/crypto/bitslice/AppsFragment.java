@@ -35,10 +35,9 @@ public class AppsFragment extends BaseFragment {
     FragmentEarnBinding binding;
     AlertDialog.Builder dialogBuilder;
    /**
-    * Static, so the dialog outlives any one fragment instance. Each setupViews replaces it with
-    * one built on the current host activity.
+    * Each setupViews replaces it with one built on the current host activity.
     */
-   static AlertDialog dialog;
+   AlertDialog dialog;
     PaymentDialogBinding paymentBinding;
 
 
@@ -76,9 +75,13 @@ public class AppsFragment extends BaseFragment {
                     OfferResponse getResponse = new Gson().fromJson(resp, OfferResponse.class);
 
 
-                    // Appends to the existing rows, since offers is never cleared here. A null
-                    // parse result or null data throws inside the try and is only logged.
-                    offers.addAll(getResponse.getData());
+                    // Replaces the rows, so a view created again does not show each offer twice. A
+                    // null parse result throws inside the try and is only logged; a reply without
+                    // data leaves the list empty.
+                    offers.clear();
+                    if (getResponse.getData() != null) {
+                        offers.addAll(getResponse.getData());
+                    }
                     offerAdapter.notifyDataSetChanged();
 
                 } catch (Exception e) {

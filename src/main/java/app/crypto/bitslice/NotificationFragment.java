@@ -65,10 +65,11 @@ public class NotificationFragment extends BaseFragment {
                     TextResponse getResponse = new Gson().fromJson(resp, TextResponse.class);
 
                     // Clearing first means a refresh replaces the list instead of growing it. If
-                    // parsing throws, the old rows stay. If getData is null, addAll throws after
-                    // the clear and notifyDataSetChanged is skipped.
+                    // parsing throws, the old rows stay. A reply without data leaves the list empty.
                     notifications.clear();
-                    notifications.addAll(getResponse.getData());
+                    if (getResponse.getData() != null) {
+                        notifications.addAll(getResponse.getData());
+                    }
                     adapter.notifyDataSetChanged();
 
                 } catch (Exception e) {

@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -22,9 +23,9 @@ import android.widget.Toast;
 import com.mcent2018.app.R;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -134,8 +135,8 @@ public class RedeemFragment extends BaseFragment {
     }
 
     /**
-     * Sends the entered number and amount with method "0", whichever radio button is selected, and
-     * shows the outcome.
+     * Sends the entered number and amount with the selected method ("1" for Paytm, else "0"), with
+     * the picked image unless Freecharge is selected, and shows the outcome.
      */
     private void submitRedeemRequest() {
 
@@ -144,14 +145,15 @@ public class RedeemFragment extends BaseFragment {
         progressDialog.show();
         params.put("amount", binding.amount.getText().toString().trim());
         params.put("number", binding.detail.getText().toString().trim());
-        params.put("method", "0");
+        params.put("method", binding.rgMethod.getCheckedRadioButtonId() == R.id.rb_paytm ? "1" : "0");
 
-        // The progress dialog has to be dismissed on both callbacks. onFailed only dismisses it
-        // and shows the user nothing.
-        new AddShow().handleCall(getActivity(), 10006, params, new ErrorListner() {
+        // The progress dialog has to be dismissed on both callbacks. onFailed also shows the
+        // failure message.
+        ErrorListner listner = new ErrorListner() {
             @Override
             public void onFailed(String failed) {
                 progressDialog.dismiss();
+                Toast.makeText(getActivity(), failed, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -199,7 +201,12 @@ public class RedeemFragment extends BaseFragment {
 
 
             }
-        });
+        };
+        if (qrFile != null && binding.rgMethod.getCheckedRadioButtonId() != R.id.rb_freecharge) {
+            new AddShow().handleCall(getActivity(), 10006, params, qrFile, listner);
+        } else {
+            new AddShow().handleCall(getActivity(), 10006, params, listner);
+        }
 
 
     }
@@ -222,15 +229,15 @@ public class RedeemFragment extends BaseFragment {
             }
 
             Bitmap bitmap = null;
-            try {
-                // If the stream can't be opened, bitmap stays null.
-                bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(imageUri));
-            } catch (FileNotFoundException e) {
+            // If the stream can't be opened, bitmap stays null.
+            try (InputStream in = getActivity().getContentResolver().openInputStream(imageUri)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
             // Save a copy of the picked image as a PNG and register it with the media scanner
-            File folder = new File("/storage/emulated/0/.SuitcaseBank");
+            File folder = new File(Environment.getExternalStorageDirectory(), ".SuitcaseBank");
             if (folder.exists()) {
             } else {
                 folder.mkdirs();
@@ -238,9 +245,7 @@ public class RedeemFragment extends BaseFragment {
 
             // The name is the current time in milliseconds, so each pick writes a new file instead
             // of overwriting the last one. qrFile always points to the newest file.
-            String filepath = "/storage/emulated/0/.SuitcaseBank/" + System.currentTimeMillis() + ".png";
-
-            qrFile = new File(filepath);
+            qrFile = new File(folder, System.currentTimeMillis() + ".png");
 
             try {
                 qrFile.createNewFile();
@@ -248,8 +253,7 @@ public class RedeemFragment extends BaseFragment {
                 e.printStackTrace();
             }
 
-            try {
-                FileOutputStream fos = new FileOutputStream(qrFile);
+            try (FileOutputStream fos = new FileOutputStream(qrFile)) {
                 // PNG is lossless, so the quality value 40 is ignored.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 40, fos);
                 fos.flush();

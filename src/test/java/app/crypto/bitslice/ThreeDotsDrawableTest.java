@@ -1,6 +1,7 @@
 package app.crypto.bitslice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,7 @@ public class ThreeDotsDrawableTest {
             }
         };
         drawable.setCallback(counter);
+        assertFalse(drawable.isRunning());
         drawable.start();
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertSame(counter, drawable.getCallback());

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -43,10 +45,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
@@ -87,7 +92,8 @@ public class TabsTest {
     @Test
     public void appsShowsTheOffersAndThePaymentDialogChecksTheNumber() throws Exception {
         activity = MainActivityTest.signedInMainActivity("tabs-apps");
-        View view = page(0, AppsFragment.class).getView();
+        AppsFragment apps = page(0, AppsFragment.class);
+        View view = apps.getView();
         RecyclerView offers = (RecyclerView) view.findViewById(R.id.rec_offer);
         waitForItems(offers, 2);
         View row = offers.findViewHolderForAdapterPosition(0).itemView;
@@ -97,6 +103,20 @@ public class TabsTest {
         assertEquals("10", ((TextView) row.findViewById(R.id.txt_coin)).getText().toString());
         row.performClick();
         assertEquals("https://example.com/offers/notes", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // A view built again, as after a detach and attach, fetches the offers again: they replace
+        // the rows.
+        activity.getSupportFragmentManager().beginTransaction().detach(apps).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(apps).commitNow();
+        view = apps.getView();
+        final Dialog loading = ShadowDialog.getLatestDialog();
+        Backend.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !loading.isShowing();
+            }
+        });
+        assertEquals(2, ((RecyclerView) view.findViewById(R.id.rec_offer)).getAdapter().getItemCount());
 
         view.findViewById(R.id.btn_redeem).performClick();
         AlertDialog payment = MainActivityTest.shownAlertDialog();
@@ -178,7 +198,7 @@ public class TabsTest {
         assertEquals(Intent.ACTION_PICK, pick.getAction());
 
         Uri image = Uri.fromFile(new File("stubs/backend/content/offer.png").getAbsoluteFile());
-        File folder = new File("/storage/emulated/0/.SuitcaseBank");
+        File folder = new File(Environment.getExternalStorageDirectory(), ".SuitcaseBank");
         File[] old = folder.listFiles();
         for (int i = 0; old != null && i < old.length; i++) {
             old[i].delete();
@@ -191,6 +211,24 @@ public class TabsTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png"));
         assertTrue(saved[0].length() > 0);
+
+        String userId = new PrefsStore(activity).getString("user_id");
+        redeem(view, "9876543210", "3");
+        Backend.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return MainActivityTest.shownAlertDialog() != null;
+            }
+        });
+        String sent = null;
+        for (String line : Files.readAllLines(Paths.get("target/backend.log"))) {
+            if (line.startsWith("Redeem request " + userId + "|")) {
+                sent = line;
+            }
+        }
+        String[] fields = sent.split("\\|");
+        assertEquals("1", fields[3]);
+        assertEquals(saved[0].length(), new File(fields[4]).length());
     }
 
     @Test
@@ -243,7 +281,7 @@ public class TabsTest {
         assertEquals("Welcome! Finish the daily tasks to earn coins.", ((TextView) row.findViewById(R.id.txt_noti)).getText().toString());
 
         Backend.writeContent("notifications.json", "[{\"id\":\"3\",\"text\":\"Only this one\",\"created_date\":\"2026-12-03\"}]");
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
+        final SwipeRefreshLayout swipe = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         swipe.setRefreshing(true);
@@ -251,5 +289,24 @@ public class TabsTest {
         waitForItems(list, 1);
         assertTrue(!swipe.isRefreshing());
         assertEquals("Only this one", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_noti)).getText().toString());
+
+        final int[] changes = new int[1];
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        Backend.writeContent("notifications.json", "null");
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        Backend.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !swipe.isRefreshing();
+            }
+        });
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(1, changes[0]);
     }
 }
