@@ -155,6 +155,7 @@ public class ImpressionActivity extends BaseActivity implements View.OnClickList
                 Log.e(INTERSTITIAL_TAG, "onAdFailedToLoad()" + errorCode);
                 if (loadingDialog.isShowing())
                     loadingDialog.dismiss();
+                binding.earnNowButton.setVisibility(View.VISIBLE);
                 if (errorCode == 0) {
                     Toast.makeText(ImpressionActivity.this, "Try again", Toast.LENGTH_SHORT).show();
                 } else if (errorCode == 2) {
@@ -185,6 +186,7 @@ public class ImpressionActivity extends BaseActivity implements View.OnClickList
 
                             isCloseCountingDown = false;
                             binding.timerTextview.setText("2");
+                            binding.earnNowButton.setVisibility(View.VISIBLE);
 
                         }
 

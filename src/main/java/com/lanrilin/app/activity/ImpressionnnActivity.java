@@ -147,10 +147,10 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
             @Override
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
                 if (i == 0) {
-                    if (dialog.isShowing()) {
-                        dialog.dismiss();
-                    }
                     Toast.makeText(ImpressionnnActivity.this, "Try again", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -166,7 +166,7 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
                 timerRunning = false;
                 if (countDownTimer != null)
                     countDownTimer.cancel();
-                adClosed = false;
+                adClosed = true;
                 Intent intent = new Intent(ImpressionnnActivity.this, MessageActivity.class);
                 startActivity(intent);
             }

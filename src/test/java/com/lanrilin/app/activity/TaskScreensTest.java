@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -146,6 +147,40 @@ public class TaskScreensTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theLastEyeIsMarkedWhenItsInstallBonusArrivesAfterTheAdClosed() throws Exception {
+        Backend.signIn(context, "eyes-2");
+        ArrayList<EyeItem> items = DateConstants.getItems();
+        for (int i = 0; i < 24; i++) {
+            items.get(i).setClicked(true);
+            items.get(i).setActive(false);
+        }
+        items.get(24).setActive(true);
+        PrefsHelper.putString(context, "task11" + date, new Gson().toJson(items));
+        ActivityController<ImpressionnnActivity> controller = Robolectric.buildActivity(ImpressionnnActivity.class, eyeGridIntent()).setup();
+        final ImpressionnnActivity activity = controller.get();
+        idle(1);
+        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recImgView);
+        grid.scrollToPosition(24);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(24).itemView.findViewById(R.id.ImgHolder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(shownAd().getWindow().getDecorView(), "Close").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        installOneMoreApp("com.example.last");
+        controller.pause().resume();
+        Backend.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
+            }
+        });
+        EyeItem[] saved = new Gson().fromJson(PrefsHelper.getString(context, "task11" + date), EyeItem[].class);
+        assertTrue(saved[24].isEyeOpen());
+        assertFalse(saved[24].isClickable());
+    }
+
     private Intent impressionIntent(String install, int installAppCount) {
         return new Intent(context, ImpressionActivity.class).putExtra("tast_impression", "Impression_7" + date)
                 .putExtra("task", "7").putExtra("task_clicked", "Click_7" + date)
@@ -176,7 +211,11 @@ public class TaskScreensTest {
         assertEquals(1, new PrefsStore(context).getInt("Impression_7" + date));
         assertEquals("1", text(activity, R.id.tv_impression_count));
         assertEquals("24", text(activity, R.id.tv_impression_remain));
-        assertNotNull(shownAd());
+        ad = shownAd();
+        assertNotNull(ad);
+        find(ad.getWindow().getDecorView(), "Close").performClick();
+        idle(3);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.earn_now_button).getVisibility());
     }
 
     @Test
