@@ -47,7 +47,7 @@ public class AppUpdater {
             @Override
             public void run() {
                 try {
-                    JSONObject json = new JSONObject(read(new URL(AndroidUtils.ap3ply34It(Constants.BASE_URL) + "update.json")));
+                    JSONObject json = new JSONObject(read(new URL(AndroidUtils.decryptUrl(Constants.BASE_URL) + "update.json")));
                     final UpdateInfo info = new UpdateInfo(json.getString("latestVersion"), json.getInt("latestVersionCode"),
                             json.optString("releaseNotes"), new URL(json.getString("url")));
                     int installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;

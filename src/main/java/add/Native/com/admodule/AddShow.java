@@ -76,10 +76,10 @@ public class AddShow {
         return "name=" + manufacturer + "||model=" + model + "||imei=" + imei + "||version=" + appVersion + "||udid=" + udid;
     }
 
-    private byte[] shooterName(int key) {
+    private byte[] getUrl(int tag) {
         byte[] url = new byte[0];
 
-        switch (key) {
+        switch (tag) {
             case 10001:
                 url = Constants.URL_LOGIN;
                 break;
@@ -147,14 +147,14 @@ public class AddShow {
             Call<ResponseBody> call = null;
 
             if (tag != 10007 && tag != 1008) {
-                call = AndroidUtils.callAPI().callData(headers, AndroidUtils.ap3ply34It(shooterName(tag)), dataString, d_info);
+                call = AndroidUtils.callAPI().callData(headers, AndroidUtils.decryptUrl(getUrl(tag)), dataString, d_info);
 
             } else {
                 if (tag == 1008) {
-                    call = AndroidUtils.callAPI().getDate(AndroidUtils.ap3ply34It(shooterName(tag)));
+                    call = AndroidUtils.callAPI().getDate(AndroidUtils.decryptUrl(getUrl(tag)));
                 } else {
                     try {
-                        call = AndroidUtils.callAdAPI().getAdId(AndroidUtils.ap3ply34It(shooterName(tag)), context.getPackageName());
+                        call = AndroidUtils.callAdAPI().getAdId(AndroidUtils.decryptUrl(getUrl(tag)), context.getPackageName());
                         Log.d("TestData", "Data Url : " + call);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -218,7 +218,7 @@ public class AddShow {
 
     }
 
-    public void CallFinalApi(final Context context, final ErrorListner listner, final int tag, String dataString, File adFile) {
+    public void CallFinalApi(final Context context, final ErrorListner listner, final int tag, String dataString, File file) {
 
         final String ssn = AndroidUtils.getSsn();
         dataString = Security.encrypt(dataString, ssn);
@@ -233,7 +233,7 @@ public class AddShow {
         params.put("data", dataString);
         params.put("d_info", d_info);
         try {
-            params.put("file", adFile);
+            params.put("file", file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             listner.onFailed("Something went wrong. Please try again");
@@ -248,7 +248,7 @@ public class AddShow {
             client.addHeader("token", token);
         }
         client.setTimeout(60 * 1000);
-        client.post(AndroidUtils.ap3ply34It(Constants.BASE_URL) + AndroidUtils.ap3ply34It(shooterName(tag)), params, new AsyncHttpResponseHandler() {
+        client.post(AndroidUtils.decryptUrl(Constants.BASE_URL) + AndroidUtils.decryptUrl(getUrl(tag)), params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 try {
@@ -291,7 +291,7 @@ public class AddShow {
 
     }
 
-    public void handleCall(final Context context, int tag, Map<String, String> prams, File adId, final ErrorListner resp_listner) {
+    public void handleCall(final Context context, int tag, Map<String, String> prams, File file, final ErrorListner resp_listner) {
         try {
             // Params are sent as key=value pairs joined by "::"
             StringBuilder data = new StringBuilder();
@@ -303,7 +303,7 @@ public class AddShow {
                     data.append(key + "=" + prams.get(key));
                 }
             }
-            CallFinalApi(context, resp_listner, tag, data.toString(), adId);
+            CallFinalApi(context, resp_listner, tag, data.toString(), file);
         } catch (Exception e) {
             e.printStackTrace();
         }

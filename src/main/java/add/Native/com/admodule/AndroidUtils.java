@@ -25,7 +25,7 @@ public class AndroidUtils {
 	/**
 	 * Decodes the Base64 bytes and decrypts them with DES.
 	 */
-	public static String ap3ply34It(byte[] url) {
+	public static String decryptUrl(byte[] url) {
 		String plainTextString = null;
 		try {
 			plainTextString = new String(url, "UTF-8").replace("\n", "");
@@ -50,7 +50,7 @@ public class AndroidUtils {
 
 
 	public static API callAPI() throws NoSuchAlgorithmException, KeyManagementException {
-		Retrofit retrofit = new Retrofit.Builder().baseUrl(AndroidUtils.ap3ply34It(Constants.BASE_URL))
+		Retrofit retrofit = new Retrofit.Builder().baseUrl(AndroidUtils.decryptUrl(Constants.BASE_URL))
 				.addConverterFactory(GsonConverterFactory.create())
 				.client(new OkHttpClient.Builder()
 						.connectTimeout(3, TimeUnit.MINUTES)
@@ -63,7 +63,7 @@ public class AndroidUtils {
 	}
 
 	public static API callAdAPI() throws NoSuchAlgorithmException, KeyManagementException {
-		Retrofit retrofit = new Retrofit.Builder().baseUrl(AndroidUtils.ap3ply34It(Constants.AD_BASE_URL))
+		Retrofit retrofit = new Retrofit.Builder().baseUrl(AndroidUtils.decryptUrl(Constants.AD_BASE_URL))
 				.addConverterFactory(GsonConverterFactory.create())
 				.client(new OkHttpClient.Builder()
 						.connectTimeout(3, TimeUnit.MINUTES)
@@ -105,7 +105,7 @@ public class AndroidUtils {
 		return data;
 	}
 
-	public static OkHttpClient getUnsafeOkHttpClient() {
+	public static OkHttpClient getOkHttpClient() {
 		// Uses the platform's default certificate and hostname verification
 		return new OkHttpClient.Builder()
 				.connectTimeout(3, TimeUnit.MINUTES)

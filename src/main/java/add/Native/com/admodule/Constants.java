@@ -1,7 +1,7 @@
 package add.Native.com.admodule;
 
 /**
- * Backend addresses, each in the form AndroidUtils.ap3ply34It takes.
+ * Backend addresses, each in the form AndroidUtils.decryptUrl takes.
  */
 public class Constants {
     public static final byte[] BASE_URL = "JyYLQYYS0pA5XAUpDbjbB6iBZAJDfTR7".getBytes();
