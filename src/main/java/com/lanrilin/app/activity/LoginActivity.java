@@ -67,7 +67,7 @@ public class LoginActivity extends BaseActivity {
             public void onSignInSuccess(GoogleSignInAccount account) {
                 try {
                     Log.d("googleutils", "onLoginSuccess : " + account.getId() + " : " + account.getDisplayName());
-                    sendLoginToServer(account.getDisplayName(), account.yC(), account.getId(), "g", (account.yE()!=null)?account.yE().toString():"");
+                    sendLoginToServer(account.getDisplayName(), account.getEmail(), account.getId(), "g", (account.getPhotoUrl()!=null)?account.getPhotoUrl().toString():"");
 
                 } catch (Exception e) {
                     if (pDialog != null && pDialog.isShowing())
@@ -81,7 +81,7 @@ public class LoginActivity extends BaseActivity {
             public void onSignInFailed(Status status) {
                 if (pDialog != null && pDialog.isShowing())
                     pDialog.dismiss();
-                Log.d("googleutils", "onFailed : " + status.getStatusCode() + " : " + status.zE());
+                Log.d("googleutils", "onFailed : " + status.getStatusCode() + " : " + status.getStatusMessage());
             }
 
             @Override
@@ -93,7 +93,7 @@ public class LoginActivity extends BaseActivity {
         });
     }
 
-    private void sendLoginToServer(String name, String email, String social_id, String type, String token) {
+    private void sendLoginToServer(String name, String email, String social_id, String type, String photoUrl) {
         if(!prefs.getString("referral").equals("")){
             String refer = prefs.getString("referral");
             map.put("code",refer);

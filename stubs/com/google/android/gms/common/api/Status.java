@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api;
 
 /**
- * Plain stand-in for the play-services status: a code and its message (zE, as the code calls it).
+ * Plain stand-in for the play-services status: a code and its message.
  */
 public class Status {
 
@@ -17,7 +17,7 @@ public class Status {
         return statusCode;
     }
 
-    public String zE() {
+    public String getStatusMessage() {
         return statusMessage;
     }
 }

@@ -3,8 +3,7 @@ package com.google.android.gms.auth.api.signin;
 import android.net.Uri;
 
 /**
- * Plain stand-in for the sign-in service's account: the sign-in service is not rebuilt. yC is the
- * email and yE the photo address, as the code calls them.
+ * Plain stand-in for the sign-in service's account: the sign-in service is not rebuilt.
  */
 public class GoogleSignInAccount {
 
@@ -28,11 +27,11 @@ public class GoogleSignInAccount {
         return displayName;
     }
 
-    public String yC() {
+    public String getEmail() {
         return email;
     }
 
-    public Uri yE() {
+    public Uri getPhotoUrl() {
         return photoUrl;
     }
 }
