@@ -2,6 +2,8 @@ package app.crypto.bitslice;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 public class AppUtils {
 
     public static AdRequest buildAdRequest() {

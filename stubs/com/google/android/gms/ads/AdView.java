@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import app.crypto.bitslice.AdRequest;
 
 /**
  * Plain stand-in for the ad SDK's banner: the ad service is not rebuilt, so a load shows a plain

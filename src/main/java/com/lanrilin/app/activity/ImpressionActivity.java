@@ -6,8 +6,6 @@ import app.crypto.bitslice.DataBindingUtil;
 import app.crypto.bitslice.DateConstants;
 import app.crypto.bitslice.PrefsStore;
 import app.crypto.bitslice.AppUtils;
-import app.crypto.bitslice.InterstitialListener;
-import app.crypto.bitslice.InterstitialAd;
 
 import add.Native.com.admodule.AddShow;
 import add.Native.com.admodule.ErrorListner;
@@ -20,6 +18,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.lanrilin.app.App;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import com.mcent2018.app.R;
 
 import java.util.HashMap;
@@ -146,10 +146,10 @@ public class ImpressionActivity extends BaseActivity implements View.OnClickList
     }
 
     private void loadAd() {
-        interstitialAd.request(AppUtils.buildAdRequest());
+        interstitialAd.loadAd(AppUtils.buildAdRequest());
         if (loadingDialog != null && !loadingDialog.isShowing())
             loadingDialog.show();
-        interstitialAd.setAdListener(new InterstitialListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 Log.e(INTERSTITIAL_TAG, "onAdFailedToLoad()" + errorCode);
@@ -228,14 +228,14 @@ public class ImpressionActivity extends BaseActivity implements View.OnClickList
             }
 
             @Override
-            public void onAdLoaded() {
-                super.onAdLoaded();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void onAdReady() {
+            public void onAdLoaded() {
                 showInterstitial();
-                super.onAdReady();
+                super.onAdLoaded();
             }
 
             @Override

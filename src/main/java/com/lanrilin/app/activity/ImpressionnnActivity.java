@@ -8,9 +8,6 @@ import app.crypto.bitslice.DateConstants;
 import app.crypto.bitslice.PrefsHelper;
 import app.crypto.bitslice.PrefsStore;
 import app.crypto.bitslice.AppUtils;
-import app.crypto.bitslice.AdListener;
-import app.crypto.bitslice.AdRequest;
-import app.crypto.bitslice.InterstitialAd;
 
 import add.Native.com.admodule.AddShow;
 import add.Native.com.admodule.ErrorListner;
@@ -30,7 +27,10 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.lanrilin.app.App;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.mcent2018.app.R;
 
@@ -156,13 +156,13 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
             }
 
             @Override
-            public void rA() {
-                super.rA();
+            public void onAdImpression() {
+                super.onAdImpression();
             }
 
             @Override
-            public void rv() {
-                super.rv();
+            public void onAdClosed() {
+                super.onAdClosed();
                 timerRunning = false;
                 if (countDownTimer != null)
                     countDownTimer.cancel();
@@ -172,17 +172,17 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
             }
 
             @Override
-            public void rw() {
-                super.rw();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void rx() {
-                super.rx();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void ry() {
+            public void onAdLoaded() {
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
@@ -197,8 +197,8 @@ public class ImpressionnnActivity extends BaseActivity implements EyeClickListen
             }
 
             @Override
-            public void rz() {
-                super.rz();
+            public void onAdClicked() {
+                super.onAdClicked();
             }
         });
 

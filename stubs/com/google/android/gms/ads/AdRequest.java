@@ -1,4 +1,4 @@
-package app.crypto.bitslice;
+package com.google.android.gms.ads;
 
 /**
  * Plain stand-in for the ad SDK's request: the ad service is not rebuilt, so a request carries

@@ -1,4 +1,4 @@
-package app.crypto.bitslice;
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Plain stand-in for the ad SDK's full-screen ad. A load reports loaded and ready on the main
- * thread; show opens a plain full-screen ad whose tap reports clicked and left the application
- * and whose close button reports closed.
+ * Plain stand-in for the ad SDK's full-screen ad. A load reports loaded on the main thread; show
+ * opens a plain full-screen ad (opened, impression) whose tap reports clicked and left the
+ * application and whose close button reports closed.
  */
 public class InterstitialAd {
 
@@ -37,10 +37,6 @@ public class InterstitialAd {
         this.listener = listener;
     }
 
-    public void request(AdRequest request) {
-        loadAd(request);
-    }
-
     public void loadAd(AdRequest request) {
         loaded = false;
         handler.post(new Runnable() {
@@ -48,8 +44,7 @@ public class InterstitialAd {
             public void run() {
                 loaded = true;
                 if (listener != null) {
-                    listener.rz();
-                    listener.ry();
+                    listener.onAdLoaded();
                 }
             }
         });
@@ -76,8 +71,8 @@ public class InterstitialAd {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.rw();
-                    listener.rx();
+                    listener.onAdClicked();
+                    listener.onAdLeftApplication();
                 }
             }
         });
@@ -96,13 +91,14 @@ public class InterstitialAd {
             @Override
             public void onDismiss(DialogInterface d) {
                 if (listener != null) {
-                    listener.rv();
+                    listener.onAdClosed();
                 }
             }
         });
         dialog.show();
         if (listener != null) {
-            listener.rA();
+            listener.onAdOpened();
+            listener.onAdImpression();
         }
     }
 }
