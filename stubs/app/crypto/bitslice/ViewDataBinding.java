@@ -54,15 +54,7 @@ public abstract class ViewDataBinding {
         view.setTag(R.id.dataBinding, this);
     }
 
-    protected void d(View view) {
-        setRootTag(view);
-    }
-
     public void requestRebind() {
-        B();
-    }
-
-    protected void B() {
         if (hasPendingBindings()) {
             executeBindings();
         }

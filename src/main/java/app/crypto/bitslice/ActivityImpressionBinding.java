@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
  * Binds the activity_impression layout to typed view fields. No variable is stored, onFieldChange
  * never reacts, and executeBindings only clears the dirty flags.
  */
-public class ActivityImpressionBinding extends BindingBase {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+public class ActivityImpressionBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the array returned by mapBindings. Slot 0 is not listed
      * here and is read as the root, so ids fill slots 1 to 61. Each index must match its cast in

@@ -21,8 +21,8 @@ import com.flyco.tablayout.SlidingTabLayout;
  * Binds the activity_main layout. The DrawerLayout root sits in slot 0 and twelve ids fill slots 1
  * to 12. It stores three variables: mainActivity, name and headerText.
  */
-public class ActivityMainBinding extends BindingBase {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+public class ActivityMainBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.mcent2018.app.R.id.rel_mainHeaderView, 1);

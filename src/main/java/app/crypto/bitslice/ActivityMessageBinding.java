@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
  * Binds the activity_message layout. The root sits in slot 0 and four ids fill slots 1 to 4, which
  * gives the count of 5 passed to mapBindings.
  */
-public class ActivityMessageBinding extends BindingBase {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+public class ActivityMessageBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.mcent2018.app.R.id.ivBack, 1);

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
  * Binds the activity_redeem_history layout. A CardView root sits in slot 0 and three ids follow,
  * so mapBindings gets four slots. It stores one variable, name.
  */
-public class ActivityRedeemHistoryBinding extends BindingBase {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+public class ActivityRedeemHistoryBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.mcent2018.app.R.id.headers, 1);

@@ -9,9 +9,9 @@ import com.mcent2018.app.R;
  * Holds typed references to the views of R.layout.fragment_earn. The layout declares no variables,
  * so the only binding state is the dirty-flag word.
  */
-public class FragmentEarnBinding extends BindingBase {
+public class FragmentEarnBinding extends ViewDataBinding {
     
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so the ids
      * take slots 1 to 5.
@@ -81,7 +81,7 @@ public class FragmentEarnBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

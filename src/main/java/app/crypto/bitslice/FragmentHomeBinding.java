@@ -10,9 +10,9 @@ import com.mcent2018.app.R;
  * headerView comes from rel_mainHeaderView, userCoinText from txt_userCoin and adView from
  * adView1.
  */
-public class FragmentHomeBinding extends BindingBase {
+public class FragmentHomeBinding extends ViewDataBinding {
     
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Eleven ids fill slots 1 to 11. Slot 0 is the root, which is not looked up by id.
      */
@@ -99,7 +99,7 @@ public class FragmentHomeBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         synchronized (this) {
             // Nothing is read or pushed to views, since the layout has no expressions. This only
             // resets the flags.

@@ -9,9 +9,9 @@ import com.mcent2018.app.R;
  * Holds typed references to the views of R.layout.fragment_invite and binds one String variable,
  * text, into textView.
  */
-public class FragmentInviteBinding extends BindingBase {
+public class FragmentInviteBinding extends ViewDataBinding {
     
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The table starts at slot 2. Slot 1 belongs to textView, which is not mapped by id here, and
      * slot 0 is the root.
@@ -107,7 +107,7 @@ public class FragmentInviteBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         // The flags are copied and zeroed under the lock, and the view is updated outside it.
         long dirtyFlags = 0;
         synchronized (this) {

@@ -9,9 +9,9 @@ import com.mcent2018.app.R;
  * Holds typed references to the views of R.layout.fragment_mygroup and carries one String
  * variable, title.
  */
-public class FragmentMygroupBinding extends BindingBase {
+public class FragmentMygroupBinding extends ViewDataBinding {
     
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Four ids take slots 1 to 4, and slot 0 is the root.
      */
@@ -75,7 +75,7 @@ public class FragmentMygroupBinding extends BindingBase {
     }
 
     /**
-     * Only stores the value. No dirty bit is set and no rebind is requested, and clearDirtyFlags
+     * Only stores the value. No dirty bit is set and no rebind is requested, and executeBindings
      * reads nothing.
      */
     public void setTitle(String Title) {
@@ -91,7 +91,7 @@ public class FragmentMygroupBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         // Resets the flags without touching any view.
         synchronized (this) {
             mDirtyFlags = 0;

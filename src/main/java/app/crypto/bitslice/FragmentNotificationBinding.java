@@ -9,9 +9,9 @@ import com.mcent2018.app.R;
  * Holds typed references to the views of R.layout.fragment_notification. The layout has no
  * variables.
  */
-public class FragmentNotificationBinding extends BindingBase {
+public class FragmentNotificationBinding extends ViewDataBinding {
     
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids take slots 1 to 4, and slot 0 is reserved for the root.
      */
@@ -75,7 +75,7 @@ public class FragmentNotificationBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         // The layout has no expressions, so clearing only zeroes the word.
         synchronized (this) {
             mDirtyFlags = 0;

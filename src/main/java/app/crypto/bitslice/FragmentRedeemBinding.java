@@ -8,9 +8,9 @@ import com.mcent2018.app.R;
 /**
  * Holds the root and one ad view for R.layout.fragment_redeem. The layout has no variables.
  */
-public class FragmentRedeemBinding extends BindingBase {
+public class FragmentRedeemBinding extends ViewDataBinding {
     
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * One id in slot 1, and the root in slot 0.
      */
@@ -65,7 +65,7 @@ public class FragmentRedeemBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         // No view is updated, since no expressions exist. This only resets the flags.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -10,9 +10,9 @@ import com.mcent2018.app.R;
  * their ids: imageLayout comes from image, qrCodeImage from iv_qecode, titleLayout from lin_title
  * and titleText from tv_title.
  */
-public class FragmentRedeemNowBinding extends BindingBase {
+public class FragmentRedeemNowBinding extends ViewDataBinding {
     
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Fourteen ids fill slots 1 to 14 in table order, and slot 0 is the root.
      */
@@ -110,7 +110,7 @@ public class FragmentRedeemNowBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         synchronized (this) {
             // Only resets flags. Text typed into amount and detail is not read here.
             mDirtyFlags = 0;

@@ -37,7 +37,7 @@ public class NotificationAdapterRowBinding extends ViewDataBinding {
     // Clearing the root tag means a second bind on the same row view fails the tag check in bind.
     this.mRoot.setTag(null);
     this.txtNoti = (TextView)arrayOfObject[1];
-    d(paramView);
+    setRootTag(paramView);
     requestRebind();
   }
   
@@ -97,7 +97,7 @@ public class NotificationAdapterRowBinding extends ViewDataBinding {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    B();
+    super.requestRebind();
   }
   
   @Override

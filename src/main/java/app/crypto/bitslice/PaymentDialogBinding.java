@@ -14,7 +14,7 @@ import com.mcent2018.app.R;
  * Binding for the payment_dialog layout. It holds direct references to its five id-bearing views,
  * so callers do not need findViewById.
  */
-public class PaymentDialogBinding extends BindingBase {
+public class PaymentDialogBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the array that mapBindings returns. Slot 0 is the root, so
@@ -101,7 +101,7 @@ public class PaymentDialogBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -111,7 +111,7 @@ public class PaymentDialogBinding extends BindingBase {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Any non-zero value keeps hasPendingBindings true until clearDirtyFlags resets
+                // Any non-zero value keeps hasPendingBindings true until executeBindings resets
                 // the flags to 0.
                 mDirtyFlags = 0x1L;
         }

@@ -13,7 +13,7 @@ import com.mcent2018.app.R;
 /**
  * Binding for redeem_dialog. It exposes the two text fields and two buttons as final fields.
  */
-public class RedeemDialogBinding extends BindingBase {
+public class RedeemDialogBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
@@ -91,7 +91,7 @@ public class RedeemDialogBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -101,7 +101,7 @@ public class RedeemDialogBinding extends BindingBase {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // From here until clearDirtyFlags runs, hasPendingBindings reports true.
+                // From here until executeBindings runs, hasPendingBindings reports true.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -63,7 +63,7 @@ public class ScratchCardBinding extends ViewDataBinding {
     this.mRoot.setTag(null);
     this.scratchCard = (ScratchCard)arrayOfObject[3];
     this.txtCountTimer = (TextView)arrayOfObject[5];
-    d(paramView);
+    setRootTag(paramView);
     // Called only after every field is assigned, so a rebind never meets an unset view.
     requestRebind();
   }
@@ -122,7 +122,7 @@ public class ScratchCardBinding extends ViewDataBinding {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    B();
+    super.requestRebind();
   }
   
   @Override

@@ -91,7 +91,7 @@ public class ShareBinding extends ViewDataBinding {
     this.txtEarnReferral = (TextView)arrayOfObject[4];
     this.txtReferralComp = (TextView)arrayOfObject[6];
     this.txtReferralProgress = (TextView)arrayOfObject[5];
-    d(paramView);
+    setRootTag(paramView);
     // Called only after every field is assigned, so a rebind never meets an unset view.
     requestRebind();
   }
@@ -153,7 +153,7 @@ public class ShareBinding extends ViewDataBinding {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    B();
+    super.requestRebind();
   }
   
   @Override

@@ -66,7 +66,7 @@ public class SpinBinding extends ViewDataBinding {
     this.adBannerTop = (AdView) arrayOfObject[2];
     this.spinView = (ImageView)arrayOfObject[4];
     this.txtSpinCount = (TextView)arrayOfObject[3];
-    d(paramView);
+    setRootTag(paramView);
     requestRebind();
   }
   
@@ -125,7 +125,7 @@ public class SpinBinding extends ViewDataBinding {
       // Any non-zero value keeps hasPendingBindings true until executeBindings resets it to 0.
       this.mDirtyFlags = 1L;
     }
-    B();
+    super.requestRebind();
   }
   
   @Override

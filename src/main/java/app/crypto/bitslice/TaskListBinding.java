@@ -126,7 +126,7 @@ public class TaskListBinding extends ViewDataBinding {
     this.mRoot = (RelativeLayout)arrayOfObject[0];
     // Clearing the root tag means a second bind on the same view fails the tag check in bind.
     this.mRoot.setTag(null);
-    d(paramView);
+    setRootTag(paramView);
     // Called only after every field is assigned, so a rebind never meets an unset view.
     requestRebind();
   }
@@ -199,7 +199,7 @@ public class TaskListBinding extends ViewDataBinding {
       // until executeBindings clears it.
       this.mDirtyFlags = 4L;
     }
-    B();
+    super.requestRebind();
   }
   
   public void setDescription(String paramString) {

@@ -68,7 +68,7 @@ public class WalletBinding extends ViewDataBinding {
     this.txtCurrentBalance = (TextView)arrayOfObject[2];
     this.walletTabLayout = (TabLayout)arrayOfObject[4];
     this.walletViewPager = (ViewPager)arrayOfObject[5];
-    d(paramView);
+    setRootTag(paramView);
     requestRebind();
   }
   
@@ -136,7 +136,7 @@ public class WalletBinding extends ViewDataBinding {
       // executeBindings clears it.
       this.mDirtyFlags = 4L;
     }
-    B();
+    super.requestRebind();
   }
   
   public void setDescription(String paramString) {

@@ -13,7 +13,7 @@ import com.mcent2018.app.R;
  * Binding for one withdraw_history_adapter_layout row. It holds six id-bearing views plus an item
  * value.
  */
-public class WithdrawHistoryAdapterBinding extends BindingBase {
+public class WithdrawHistoryAdapterBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
@@ -115,7 +115,7 @@ public class WithdrawHistoryAdapterBinding extends BindingBase {
     }
 
     @Override
-    protected void clearDirtyFlags() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
