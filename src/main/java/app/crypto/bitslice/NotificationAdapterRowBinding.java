@@ -29,46 +29,46 @@ public class NotificationAdapterRowBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.txt_noti, 1);
   }
   
-  public NotificationAdapterRowBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    super(paramDataBindingComponent, paramView, 0);
+  public NotificationAdapterRowBinding(DataBindingComponent bindingComponent, View view) {
+    super(bindingComponent, view, 0);
     // 2 slots: the root in slot 0 and txt_noti in slot 1.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 2, sIncludes, sViewsWithIds);
-    this.mRoot = (LinearLayout)arrayOfObject[0];
+    Object[] bindings = mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds);
+    this.mRoot = (LinearLayout)bindings[0];
     // Clearing the root tag means a second bind on the same row view fails the tag check in bind.
     this.mRoot.setTag(null);
-    this.txtNoti = (TextView)arrayOfObject[1];
-    setRootTag(paramView);
+    this.txtNoti = (TextView)bindings[1];
+    setRootTag(view);
     requestRebind();
   }
   
-  public static NotificationAdapterRowBinding bind(View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static NotificationAdapterRowBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
-  public static NotificationAdapterRowBinding bind(View paramView, DataBindingComponent paramDataBindingComponent) {
+  public static NotificationAdapterRowBinding bind(View view, DataBindingComponent bindingComponent) {
     // Only a view inflated from notification_adapter_row carries this tag; a null or different tag
     // ends in a RuntimeException that names the tag.
-    if ("layout/notification_adapter_row_0".equals(paramView.getTag()))
-      return new NotificationAdapterRowBinding(paramDataBindingComponent, paramView); 
-    throw new RuntimeException("view tag isn't correct on view:" + paramView.getTag());
+    if ("layout/notification_adapter_row_0".equals(view.getTag()))
+      return new NotificationAdapterRowBinding(bindingComponent, view); 
+    throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
   }
   
-  public static NotificationAdapterRowBinding inflate(LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static NotificationAdapterRowBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
-  public static NotificationAdapterRowBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  public static NotificationAdapterRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
-  public static NotificationAdapterRowBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, DataBindingComponent paramDataBindingComponent) {
+  public static NotificationAdapterRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
     // The attach flag decides whether the row is added to the parent; with false the parent only
     // supplies layout params.
-    return (NotificationAdapterRowBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.notification_adapter_row, paramViewGroup, paramBoolean, paramDataBindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.notification_adapter_row, root, attachToRoot, bindingComponent);
   }
   
-  public static NotificationAdapterRowBinding inflate(LayoutInflater paramLayoutInflater, DataBindingComponent paramDataBindingComponent) {
-    return bind(paramLayoutInflater.inflate(R.layout.notification_adapter_row, (ViewGroup)null, false), paramDataBindingComponent);
+  public static NotificationAdapterRowBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.notification_adapter_row, null, false), bindingComponent);
   }
   
   @Override
@@ -88,7 +88,7 @@ public class NotificationAdapterRowBinding extends ViewDataBinding {
   }
   
   @Override
-  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -101,7 +101,7 @@ public class NotificationAdapterRowBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean setVariable(int paramInt, Object paramObject) {
+  public boolean setVariable(int variableId, Object variable) {
     // Accepts any id and value and stores nothing.
     return true;
   }

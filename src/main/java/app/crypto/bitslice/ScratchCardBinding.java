@@ -49,51 +49,51 @@ public class ScratchCardBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.adView, 6);
   }
   
-  public ScratchCardBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    super(paramDataBindingComponent, paramView, 0);
+  public ScratchCardBinding(DataBindingComponent bindingComponent, View view) {
+    super(bindingComponent, view, 0);
     // Slot 0 is the root and sViewsWithIds fills slots 1 to 6, so the size 7 must stay one above
     // the highest slot in that map.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 7, sIncludes, sViewsWithIds);
-    this.adView = (AdView)arrayOfObject[6];
-    this.ivBack = (ImageView)arrayOfObject[1];
-    this.llCountView = (LinearLayout)arrayOfObject[4];
-    this.llScratchView = (LinearLayout)arrayOfObject[2];
-    this.mRoot = (LinearLayout)arrayOfObject[0];
+    Object[] bindings = mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds);
+    this.adView = (AdView)bindings[6];
+    this.ivBack = (ImageView)bindings[1];
+    this.llCountView = (LinearLayout)bindings[4];
+    this.llScratchView = (LinearLayout)bindings[2];
+    this.mRoot = (LinearLayout)bindings[0];
     // Clearing the root tag means a second bind on the same view fails the tag check in bind.
     this.mRoot.setTag(null);
-    this.scratchCard = (ScratchCard)arrayOfObject[3];
-    this.txtCountTimer = (TextView)arrayOfObject[5];
-    setRootTag(paramView);
+    this.scratchCard = (ScratchCard)bindings[3];
+    this.txtCountTimer = (TextView)bindings[5];
+    setRootTag(view);
     // Called only after every field is assigned, so a rebind never meets an unset view.
     requestRebind();
   }
   
-  public static ScratchCardBinding bind(View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static ScratchCardBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
-  public static ScratchCardBinding bind(View paramView, DataBindingComponent paramDataBindingComponent) {
+  public static ScratchCardBinding bind(View view, DataBindingComponent bindingComponent) {
     // Only a view inflated from fragment_scrachcard carries this tag; a null or different tag ends
     // in a RuntimeException that names the tag.
-    if ("layout/fragment_scrachcard_0".equals(paramView.getTag()))
-      return new ScratchCardBinding(paramDataBindingComponent, paramView); 
-    throw new RuntimeException("view tag isn't correct on view:" + paramView.getTag());
+    if ("layout/fragment_scrachcard_0".equals(view.getTag()))
+      return new ScratchCardBinding(bindingComponent, view); 
+    throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
   }
   
-  public static ScratchCardBinding inflate(LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static ScratchCardBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
-  public static ScratchCardBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  public static ScratchCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
-  public static ScratchCardBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, DataBindingComponent paramDataBindingComponent) {
-    return (ScratchCardBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_scrachcard, paramViewGroup, paramBoolean, paramDataBindingComponent);
+  public static ScratchCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_scrachcard, root, attachToRoot, bindingComponent);
   }
   
-  public static ScratchCardBinding inflate(LayoutInflater paramLayoutInflater, DataBindingComponent paramDataBindingComponent) {
-    return bind(paramLayoutInflater.inflate(R.layout.fragment_scrachcard, (ViewGroup)null, false), paramDataBindingComponent);
+  public static ScratchCardBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.fragment_scrachcard, null, false), bindingComponent);
   }
   
   @Override
@@ -113,7 +113,7 @@ public class ScratchCardBinding extends ViewDataBinding {
   }
   
   @Override
-  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -126,7 +126,7 @@ public class ScratchCardBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean setVariable(int paramInt, Object paramObject) {
+  public boolean setVariable(int variableId, Object variable) {
     // Accepts any id and value and stores nothing.
     return true;
   }

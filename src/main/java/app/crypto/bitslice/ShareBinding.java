@@ -70,60 +70,60 @@ public class ShareBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.spin_banner_bottom, 13);
   }
   
-  public ShareBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    super(paramDataBindingComponent, paramView, 0);
+  public ShareBinding(DataBindingComponent bindingComponent, View view) {
+    super(bindingComponent, view, 0);
     // 14 slots: the root in slot 0 plus the thirteen ids mapped in the static block, up to slot
     // 13.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 14, sIncludes, sViewsWithIds);
-    this.ivBack = (ImageView)arrayOfObject[2];
-    this.llFb = (LinearLayout)arrayOfObject[9];
-    this.llGmail = (LinearLayout)arrayOfObject[8];
-    this.llMail = (LinearLayout)arrayOfObject[10];
-    this.llMessage = (LinearLayout)arrayOfObject[12];
-    this.llTweet = (LinearLayout)arrayOfObject[11];
-    this.llWhatsup = (LinearLayout)arrayOfObject[7];
-    this.mRoot = (RelativeLayout)arrayOfObject[0];
+    Object[] bindings = mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds);
+    this.ivBack = (ImageView)bindings[2];
+    this.llFb = (LinearLayout)bindings[9];
+    this.llGmail = (LinearLayout)bindings[8];
+    this.llMail = (LinearLayout)bindings[10];
+    this.llMessage = (LinearLayout)bindings[12];
+    this.llTweet = (LinearLayout)bindings[11];
+    this.llWhatsup = (LinearLayout)bindings[7];
+    this.mRoot = (RelativeLayout)bindings[0];
     // Clearing the root tag means a second bind on the same view fails the tag check in bind.
     this.mRoot.setTag(null);
-    this.rrHeader = (RelativeLayout)arrayOfObject[1];
-    this.adBannerBottom = (AdView)arrayOfObject[13];
-    this.adBannerTop = (AdView)arrayOfObject[3];
-    this.txtEarnReferral = (TextView)arrayOfObject[4];
-    this.txtReferralComp = (TextView)arrayOfObject[6];
-    this.txtReferralProgress = (TextView)arrayOfObject[5];
-    setRootTag(paramView);
+    this.rrHeader = (RelativeLayout)bindings[1];
+    this.adBannerBottom = (AdView)bindings[13];
+    this.adBannerTop = (AdView)bindings[3];
+    this.txtEarnReferral = (TextView)bindings[4];
+    this.txtReferralComp = (TextView)bindings[6];
+    this.txtReferralProgress = (TextView)bindings[5];
+    setRootTag(view);
     // Called only after every field is assigned, so a rebind never meets an unset view.
     requestRebind();
   }
   
-  public static ShareBinding bind(View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static ShareBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
-  public static ShareBinding bind(View paramView, DataBindingComponent paramDataBindingComponent) {
+  public static ShareBinding bind(View view, DataBindingComponent bindingComponent) {
     // Only a view inflated from fragment_share carries this tag; a null or different tag ends in a
     // RuntimeException that names the tag.
-    if ("layout/fragment_share_0".equals(paramView.getTag()))
-      return new ShareBinding(paramDataBindingComponent, paramView); 
-    throw new RuntimeException("view tag isn't correct on view:" + paramView.getTag());
+    if ("layout/fragment_share_0".equals(view.getTag()))
+      return new ShareBinding(bindingComponent, view); 
+    throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
   }
   
-  public static ShareBinding inflate(LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static ShareBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
-  public static ShareBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  public static ShareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
-  public static ShareBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, DataBindingComponent paramDataBindingComponent) {
-    return (ShareBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_share, paramViewGroup, paramBoolean, paramDataBindingComponent);
+  public static ShareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_share, root, attachToRoot, bindingComponent);
   }
   
-  public static ShareBinding inflate(LayoutInflater paramLayoutInflater, DataBindingComponent paramDataBindingComponent) {
+  public static ShareBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so the root's layout params are not resolved
     // against a parent; the result still passes the tag check in bind.
-    return bind(paramLayoutInflater.inflate(R.layout.fragment_share, (ViewGroup)null, false), paramDataBindingComponent);
+    return bind(inflater.inflate(R.layout.fragment_share, null, false), bindingComponent);
   }
   
   @Override
@@ -143,7 +143,7 @@ public class ShareBinding extends ViewDataBinding {
   }
   
   @Override
-  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The constructor registers zero observed fields, so no field change is ever acted on.
     return false;
   }
@@ -157,7 +157,7 @@ public class ShareBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean setVariable(int paramInt, Object paramObject) {
+  public boolean setVariable(int variableId, Object variable) {
     // Accepts any id and value and stores nothing.
     return true;
   }

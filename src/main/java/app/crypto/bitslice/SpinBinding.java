@@ -52,50 +52,50 @@ public class SpinBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.spin_banner_bottom, 7);
   }
   
-  public SpinBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    super(paramDataBindingComponent, paramView, 0);
+  public SpinBinding(DataBindingComponent bindingComponent, View view) {
+    super(bindingComponent, view, 0);
     // 8 slots: the root in slot 0 plus the seven ids mapped in the static block, up to slot 7.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 8, sIncludes, sViewsWithIds);
-    this.btnSpin = (Button)arrayOfObject[6];
-    this.ivBack = (ImageView)arrayOfObject[1];
-    this.mRoot = (LinearLayout)arrayOfObject[0];
+    Object[] bindings = mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds);
+    this.btnSpin = (Button)bindings[6];
+    this.ivBack = (ImageView)bindings[1];
+    this.mRoot = (LinearLayout)bindings[0];
     // Clearing the root tag means a second bind on the same view fails the tag check in bind.
     this.mRoot.setTag(null);
-    this.spinArrow = (ImageView)arrayOfObject[5];
-    this.adBannerBottom = (AdView) arrayOfObject[7];
-    this.adBannerTop = (AdView) arrayOfObject[2];
-    this.spinView = (ImageView)arrayOfObject[4];
-    this.txtSpinCount = (TextView)arrayOfObject[3];
-    setRootTag(paramView);
+    this.spinArrow = (ImageView)bindings[5];
+    this.adBannerBottom = (AdView) bindings[7];
+    this.adBannerTop = (AdView) bindings[2];
+    this.spinView = (ImageView)bindings[4];
+    this.txtSpinCount = (TextView)bindings[3];
+    setRootTag(view);
     requestRebind();
   }
   
-  public static SpinBinding bind(View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static SpinBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
-  public static SpinBinding bind(View paramView, DataBindingComponent paramDataBindingComponent) {
+  public static SpinBinding bind(View view, DataBindingComponent bindingComponent) {
     // Only a view inflated from fragment_spin carries this tag; a null or different tag ends in a
     // RuntimeException that names the tag.
-    if ("layout/fragment_spin_0".equals(paramView.getTag()))
-      return new SpinBinding(paramDataBindingComponent, paramView); 
-    throw new RuntimeException("view tag isn't correct on view:" + paramView.getTag());
+    if ("layout/fragment_spin_0".equals(view.getTag()))
+      return new SpinBinding(bindingComponent, view); 
+    throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
   }
   
-  public static SpinBinding inflate(LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static SpinBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
-  public static SpinBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  public static SpinBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
-  public static SpinBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, DataBindingComponent paramDataBindingComponent) {
-    return (SpinBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_spin, paramViewGroup, paramBoolean, paramDataBindingComponent);
+  public static SpinBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_spin, root, attachToRoot, bindingComponent);
   }
   
-  public static SpinBinding inflate(LayoutInflater paramLayoutInflater, DataBindingComponent paramDataBindingComponent) {
-    return bind(paramLayoutInflater.inflate(R.layout.fragment_spin, (ViewGroup)null, false), paramDataBindingComponent);
+  public static SpinBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.fragment_spin, null, false), bindingComponent);
   }
   
   @Override
@@ -115,7 +115,7 @@ public class SpinBinding extends ViewDataBinding {
   }
   
   @Override
-  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -129,7 +129,7 @@ public class SpinBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean setVariable(int paramInt, Object paramObject) {
+  public boolean setVariable(int variableId, Object variable) {
     // Accepts any id and value and stores nothing.
     return true;
   }

@@ -97,70 +97,70 @@ public class TaskListBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.adView1, 21);
   }
   
-  public TaskListBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    super(paramDataBindingComponent, paramView, 0);
+  public TaskListBinding(DataBindingComponent bindingComponent, View view) {
+    super(bindingComponent, view, 0);
     // 22 slots: the root at 0 plus 21 ids. Each task row takes an odd slot from 3 to 17 and its
     // icon the next even one, e.g. ll_task_three at 7 and iv_task_three at 8.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 22, sIncludes, sViewsWithIds);
-    this.adView = (AdView)arrayOfObject[21];
-    this.btnRedeem = (Button)arrayOfObject[20];
-    this.ivBack = (ImageView)arrayOfObject[1];
-    this.ivTaskEight = (ImageView)arrayOfObject[18];
-    this.ivTaskFive = (ImageView)arrayOfObject[12];
-    this.ivTaskFour = (ImageView)arrayOfObject[10];
-    this.ivTaskOne = (ImageView)arrayOfObject[4];
-    this.ivTaskSeven = (ImageView)arrayOfObject[16];
-    this.ivTaskSix = (ImageView)arrayOfObject[14];
-    this.ivTaskThree = (ImageView)arrayOfObject[8];
-    this.ivTaskTwo = (ImageView)arrayOfObject[6];
-    this.llTask = (LinearLayout)arrayOfObject[2];
-    this.llTaskEight = (LinearLayout)arrayOfObject[17];
-    this.llTaskFive = (LinearLayout)arrayOfObject[11];
-    this.llTaskFour = (LinearLayout)arrayOfObject[9];
-    this.llTaskOne = (LinearLayout)arrayOfObject[3];
-    this.llTaskSeven = (LinearLayout)arrayOfObject[15];
-    this.llTaskSix = (LinearLayout)arrayOfObject[13];
-    this.llTaskThree = (LinearLayout)arrayOfObject[7];
-    this.llTaskTwo = (LinearLayout)arrayOfObject[5];
-    this.llText = (LinearLayout)arrayOfObject[19];
-    this.mRoot = (RelativeLayout)arrayOfObject[0];
+    Object[] bindings = mapBindings(bindingComponent, view, 22, sIncludes, sViewsWithIds);
+    this.adView = (AdView)bindings[21];
+    this.btnRedeem = (Button)bindings[20];
+    this.ivBack = (ImageView)bindings[1];
+    this.ivTaskEight = (ImageView)bindings[18];
+    this.ivTaskFive = (ImageView)bindings[12];
+    this.ivTaskFour = (ImageView)bindings[10];
+    this.ivTaskOne = (ImageView)bindings[4];
+    this.ivTaskSeven = (ImageView)bindings[16];
+    this.ivTaskSix = (ImageView)bindings[14];
+    this.ivTaskThree = (ImageView)bindings[8];
+    this.ivTaskTwo = (ImageView)bindings[6];
+    this.llTask = (LinearLayout)bindings[2];
+    this.llTaskEight = (LinearLayout)bindings[17];
+    this.llTaskFive = (LinearLayout)bindings[11];
+    this.llTaskFour = (LinearLayout)bindings[9];
+    this.llTaskOne = (LinearLayout)bindings[3];
+    this.llTaskSeven = (LinearLayout)bindings[15];
+    this.llTaskSix = (LinearLayout)bindings[13];
+    this.llTaskThree = (LinearLayout)bindings[7];
+    this.llTaskTwo = (LinearLayout)bindings[5];
+    this.llText = (LinearLayout)bindings[19];
+    this.mRoot = (RelativeLayout)bindings[0];
     // Clearing the root tag means a second bind on the same view fails the tag check in bind.
     this.mRoot.setTag(null);
-    setRootTag(paramView);
+    setRootTag(view);
     // Called only after every field is assigned, so a rebind never meets an unset view.
     requestRebind();
   }
   
-  public static TaskListBinding bind(View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static TaskListBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
   /**
    * Inflated with no parent and not attached, so the root's layout params are not resolved against
    * a parent; the result must still pass the tag check in bind.
    */
-  public static TaskListBinding inflate(LayoutInflater paramLayoutInflater, DataBindingComponent paramDataBindingComponent) {
-    return bind(paramLayoutInflater.inflate(R.layout.fragment_task, (ViewGroup)null, false), paramDataBindingComponent);
+  public static TaskListBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.fragment_task, null, false), bindingComponent);
   }
   
-  public static TaskListBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  public static TaskListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
-  public static TaskListBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, DataBindingComponent paramDataBindingComponent) {
-    return (TaskListBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_task, paramViewGroup, paramBoolean, paramDataBindingComponent);
+  public static TaskListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_task, root, attachToRoot, bindingComponent);
   }
   
-  public static TaskListBinding inflate(LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static TaskListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
-  public static TaskListBinding bind(View paramView, DataBindingComponent paramDataBindingComponent) {
+  public static TaskListBinding bind(View view, DataBindingComponent bindingComponent) {
     // Only a view inflated from fragment_task carries this tag; a null or different tag ends in a
     // RuntimeException that names the tag.
-    if ("layout/fragment_task_0".equals(paramView.getTag()))
-      return new TaskListBinding(paramDataBindingComponent, paramView); 
-    throw new RuntimeException("view tag isn't correct on view:" + paramView.getTag());
+    if ("layout/fragment_task_0".equals(view.getTag()))
+      return new TaskListBinding(bindingComponent, view); 
+    throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
   }
   
   @Override
@@ -188,7 +188,7 @@ public class TaskListBinding extends ViewDataBinding {
   }
   
   @Override
-  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -202,31 +202,30 @@ public class TaskListBinding extends ViewDataBinding {
     super.requestRebind();
   }
   
-  public void setDescription(String paramString) {
+  public void setDescription(String description) {
     // Only stores the value: no dirty bit is set and no rebind is requested, so hasPendingBindings
     // is unchanged.
-    this.mDescription = paramString;
+    this.mDescription = description;
   }
   
-  public void setName(String paramString) {
-    this.mName = paramString;
+  public void setName(String name) {
+    this.mName = name;
   }
   
   @Override
-  public boolean setVariable(int paramInt, Object paramObject) {
-    boolean bool;
-    bool = true;
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
     // Id 3 sets the description and id 5 the name; any other id returns false and leaves both
     // unchanged.
-    if (3 == paramInt) {
+    if (3 == variableId) {
       // A non-String value throws ClassCastException; null passes the cast and clears the stored
       // value.
-      setDescription((String) paramObject);
-    } else if (5 == paramInt) {
-      setName((String) paramObject);
+      setDescription((String) variable);
+    } else if (5 == variableId) {
+      setName((String) variable);
     } else {
-      bool = false;
+      variableSet = false;
     }
-    return bool;
+    return variableSet;
   }
 }

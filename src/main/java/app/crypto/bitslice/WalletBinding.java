@@ -53,51 +53,51 @@ public class WalletBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.adView1, 6);
   }
   
-  public WalletBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    super(paramDataBindingComponent, paramView, 0);
+  public WalletBinding(DataBindingComponent bindingComponent, View view) {
+    super(bindingComponent, view, 0);
     // 7 slots: the root in slot 0 plus the six ids mapped in the static block, up to slot 6.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 7, sIncludes, sViewsWithIds);
-    this.adView = (AdView)arrayOfObject[6];
-    this.ivBack = (ImageView)arrayOfObject[1];
+    Object[] bindings = mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds);
+    this.adView = (AdView)bindings[6];
+    this.ivBack = (ImageView)bindings[1];
     // The cast requires the view with id lin_redeemNow to be a Button; otherwise construction
     // throws ClassCastException.
-    this.redeemNowButton = (Button)arrayOfObject[3];
-    this.mRoot = (RelativeLayout)arrayOfObject[0];
+    this.redeemNowButton = (Button)bindings[3];
+    this.mRoot = (RelativeLayout)bindings[0];
     // Clearing the root tag means a second bind on the same view fails the tag check in bind.
     this.mRoot.setTag(null);
-    this.txtCurrentBalance = (TextView)arrayOfObject[2];
-    this.walletTabLayout = (TabLayout)arrayOfObject[4];
-    this.walletViewPager = (ViewPager)arrayOfObject[5];
-    setRootTag(paramView);
+    this.txtCurrentBalance = (TextView)bindings[2];
+    this.walletTabLayout = (TabLayout)bindings[4];
+    this.walletViewPager = (ViewPager)bindings[5];
+    setRootTag(view);
     requestRebind();
   }
   
-  public static WalletBinding bind(View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static WalletBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
-  public static WalletBinding inflate(LayoutInflater paramLayoutInflater, DataBindingComponent paramDataBindingComponent) {
-    return bind(paramLayoutInflater.inflate(R.layout.fragment_wallet, (ViewGroup)null, false), paramDataBindingComponent);
+  public static WalletBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.fragment_wallet, null, false), bindingComponent);
   }
   
-  public static WalletBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  public static WalletBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
-  public static WalletBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, DataBindingComponent paramDataBindingComponent) {
-    return (WalletBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_wallet, paramViewGroup, paramBoolean, paramDataBindingComponent);
+  public static WalletBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_wallet, root, attachToRoot, bindingComponent);
   }
   
-  public static WalletBinding inflate(LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static WalletBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
-  public static WalletBinding bind(View paramView, DataBindingComponent paramDataBindingComponent) {
+  public static WalletBinding bind(View view, DataBindingComponent bindingComponent) {
     // Only a view inflated from fragment_wallet carries this tag; a null or different tag ends in
     // a RuntimeException that names the tag.
-    if ("layout/fragment_wallet_0".equals(paramView.getTag()))
-      return new WalletBinding(paramDataBindingComponent, paramView); 
-    throw new RuntimeException("view tag isn't correct on view:" + paramView.getTag());
+    if ("layout/fragment_wallet_0".equals(view.getTag()))
+      return new WalletBinding(bindingComponent, view); 
+    throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
   }
   
   @Override
@@ -125,7 +125,7 @@ public class WalletBinding extends ViewDataBinding {
   }
   
   @Override
-  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -139,30 +139,29 @@ public class WalletBinding extends ViewDataBinding {
     super.requestRebind();
   }
   
-  public void setDescription(String paramString) {
+  public void setDescription(String description) {
     // Only stores the value: no dirty bit is set and no rebind is requested.
-    this.mDescription = paramString;
+    this.mDescription = description;
   }
   
-  public void setName(String paramString) {
-    this.mName = paramString;
+  public void setName(String name) {
+    this.mName = name;
   }
   
   @Override
-  public boolean setVariable(int paramInt, Object paramObject) {
-    boolean bool;
-    bool = true;
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
     // Id 3 sets the description and id 5 the name; any other id returns false and leaves both
     // unchanged.
-    if (3 == paramInt) {
+    if (3 == variableId) {
       // A non-String value throws ClassCastException; null passes the cast and clears the stored
       // value.
-      setDescription((String) paramObject);
-    } else if (5 == paramInt) {
-      setName((String) paramObject);
+      setDescription((String) variable);
+    } else if (5 == variableId) {
+      setName((String) variable);
     } else {
-      bool = false;
+      variableSet = false;
     }
-    return bool;
+    return variableSet;
   }
 }
