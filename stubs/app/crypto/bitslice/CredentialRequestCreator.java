@@ -4,20 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Replacement for the play-services creator: reads back, field by field, what
- * CredentialRequest.writeToParcel wrote through ParcelWriter. Unknown fields are skipped by size.
+ * Replacement for the play-services creator, which the library keeps to itself: reads back, field
+ * by field, what CredentialRequest.writeToParcel wrote through SafeParcelWriter. Unknown fields are
+ * skipped.
  */
 public class CredentialRequestCreator implements Parcelable.Creator<CredentialRequest> {
 
     @Override
     public CredentialRequest createFromParcel(Parcel source) {
-        if (source.readInt() != ParcelWriter.HEADER) {
-            throw new IllegalArgumentException("Not a CredentialRequest parcel");
-        }
-        int size = source.readInt();
-        int end = source.dataPosition() + size;
+        int end = SafeParcelReader.validateObjectHeader(source);
         int version = 0;
         boolean passwordSupported = false;
         String[] accountTypes = null;
@@ -28,42 +26,41 @@ public class CredentialRequestCreator implements Parcelable.Creator<CredentialRe
         String serverClientId = null;
         boolean forceAccountPicker = false;
         while (source.dataPosition() < end) {
-            int field = source.readInt();
-            int fieldSize = source.readInt();
-            int fieldEnd = source.dataPosition() + fieldSize;
-            switch (field) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    passwordSupported = source.readInt() != 0;
+                    passwordSupported = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 2:
-                    accountTypes = source.createStringArray();
+                    accountTypes = SafeParcelReader.createStringArray(source, header);
                     break;
                 case 3:
-                    idPickerConfig = CredentialPickerConfig.CREATOR.createFromParcel(source);
+                    idPickerConfig = SafeParcelReader.createParcelable(source, header, CredentialPickerConfig.CREATOR);
                     break;
                 case 4:
-                    hintPickerConfig = CredentialPickerConfig.CREATOR.createFromParcel(source);
+                    hintPickerConfig = SafeParcelReader.createParcelable(source, header, CredentialPickerConfig.CREATOR);
                     break;
                 case 5:
-                    showAddAccountButton = source.readInt() != 0;
+                    showAddAccountButton = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 6:
-                    accountType = source.readString();
+                    accountType = SafeParcelReader.createString(source, header);
                     break;
                 case 7:
-                    serverClientId = source.readString();
+                    serverClientId = SafeParcelReader.createString(source, header);
                     break;
                 case 8:
-                    forceAccountPicker = source.readInt() != 0;
+                    forceAccountPicker = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 1000:
-                    version = source.readInt();
+                    version = SafeParcelReader.readInt(source, header);
                     break;
                 default:
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
-            source.setDataPosition(fieldEnd);
         }
+        SafeParcelReader.ensureAtEnd(source, end);
         return new CredentialRequest(version, passwordSupported, accountTypes, idPickerConfig, hintPickerConfig,
                 showAddAccountButton, accountType, serverClientId, forceAccountPicker);
     }

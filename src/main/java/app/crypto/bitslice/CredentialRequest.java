@@ -4,12 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class CredentialRequest extends ParcelableBase {
+public final class CredentialRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CredentialRequest> CREATOR = new CredentialRequestCreator();
     private int version;
     private final String[] accountTypes;
@@ -24,7 +27,7 @@ public final class CredentialRequest extends ParcelableBase {
     CredentialRequest(int version, boolean passwordSupported, String[] accountTypes, CredentialPickerConfig PickerConfig, CredentialPickerConfig PickerConfig2, boolean showAddAccountButton, String accountType, String serverClientId, boolean forceAccountPicker) {
         this.version = version;
         this.passwordSupported = passwordSupported;
-        this.accountTypes = NullChecks.checkNotNull(accountTypes);
+        this.accountTypes = Preconditions.checkNotNull(accountTypes);
         CredentialPickerConfig Builder;
         if (PickerConfig == null) {
             Builder = new CredentialPickerConfig.Builder().build();
@@ -57,17 +60,17 @@ public final class CredentialRequest extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeBoolean(dest, 1, isPasswordSupported());
-        ParcelWriter.writeStringArray(dest, 2, getAccountTypes(), false);
-        ParcelWriter.writeParcelable(dest, 3, getIdPickerConfig(), flags, false);
-        ParcelWriter.writeParcelable(dest, 4, getHintPickerConfig(), flags, false);
-        ParcelWriter.writeBoolean(dest, 5, isShowAddAccountButton());
-        ParcelWriter.writeString(dest, 6, getAccountType(), false);
-        ParcelWriter.writeString(dest, 7, getServerClientId(), false);
-        ParcelWriter.writeInt(dest, 1000, this.version);
-        ParcelWriter.writeBoolean(dest, 8, this.forceAccountPicker);
-        ParcelWriter.finishObjectHeader(dest, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBoolean(dest, 1, isPasswordSupported());
+        SafeParcelWriter.writeStringArray(dest, 2, getAccountTypes(), false);
+        SafeParcelWriter.writeParcelable(dest, 3, getIdPickerConfig(), flags, false);
+        SafeParcelWriter.writeParcelable(dest, 4, getHintPickerConfig(), flags, false);
+        SafeParcelWriter.writeBoolean(dest, 5, isShowAddAccountButton());
+        SafeParcelWriter.writeString(dest, 6, getAccountType(), false);
+        SafeParcelWriter.writeString(dest, 7, getServerClientId(), false);
+        SafeParcelWriter.writeInt(dest, 1000, this.version);
+        SafeParcelWriter.writeBoolean(dest, 8, this.forceAccountPicker);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
     @Deprecated
