@@ -24,24 +24,20 @@ public final class CredentialRequest extends AbstractSafeParcelable {
     private final boolean showAddAccountButton;
     private final boolean forceAccountPicker;
 
-    CredentialRequest(int version, boolean passwordSupported, String[] accountTypes, CredentialPickerConfig PickerConfig, CredentialPickerConfig PickerConfig2, boolean showAddAccountButton, String accountType, String serverClientId, boolean forceAccountPicker) {
+    CredentialRequest(int version, boolean passwordSupported, String[] accountTypes, CredentialPickerConfig idPickerConfig, CredentialPickerConfig hintPickerConfig, boolean showAddAccountButton, String accountType, String serverClientId, boolean forceAccountPicker) {
         this.version = version;
         this.passwordSupported = passwordSupported;
         this.accountTypes = Preconditions.checkNotNull(accountTypes);
-        CredentialPickerConfig Builder;
-        if (PickerConfig == null) {
-            Builder = new CredentialPickerConfig.Builder().build();
+        if (idPickerConfig == null) {
+            this.idPickerConfig = new CredentialPickerConfig.Builder().build();
         } else {
-            Builder = PickerConfig;
+            this.idPickerConfig = idPickerConfig;
         }
-        this.idPickerConfig = Builder;
-        CredentialPickerConfig Builder2;
-        if (PickerConfig2 == null) {
-            Builder2 = new CredentialPickerConfig.Builder().build();
+        if (hintPickerConfig == null) {
+            this.hintPickerConfig = new CredentialPickerConfig.Builder().build();
         } else {
-            Builder2 = PickerConfig2;
+            this.hintPickerConfig = hintPickerConfig;
         }
-        this.hintPickerConfig = Builder2;
         if (version < 3) {
             this.showAddAccountButton = true;
             this.accountType = null;
@@ -120,13 +116,13 @@ public final class CredentialRequest extends AbstractSafeParcelable {
         private boolean passwordSupported;
         private boolean forceAccountPicker = false;
 
-        public final Builder setIdPickerConfig(CredentialPickerConfig PickerConfig) {
-            this.idPickerConfig = PickerConfig;
+        public final Builder setIdPickerConfig(CredentialPickerConfig idPickerConfig) {
+            this.idPickerConfig = idPickerConfig;
             return this;
         }
 
-        public final Builder setHintPickerConfig(CredentialPickerConfig PickerConfig) {
-            this.hintPickerConfig = PickerConfig;
+        public final Builder setHintPickerConfig(CredentialPickerConfig hintPickerConfig) {
+            this.hintPickerConfig = hintPickerConfig;
             return this;
         }
 
