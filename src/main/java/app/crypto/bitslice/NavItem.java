@@ -10,12 +10,12 @@ public class NavItem {
     public boolean completed;
     public int progress;
     public int position;
-    public int installCount;
+    public int icon;
 
-    public NavItem(int position, String name, int installCount) {
+    public NavItem(int position, String name, int icon) {
         this.position=position;
         this.name = name;
-        this.installCount = installCount;
+        this.icon = icon;
     }
 
     public int getProgress() {
@@ -26,8 +26,8 @@ public class NavItem {
         return name;
     }
 
-    public int getInstallCount() {
-        return installCount;
+    public int getIcon() {
+        return icon;
     }
 
 }

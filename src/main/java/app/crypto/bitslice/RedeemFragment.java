@@ -238,8 +238,7 @@ public class RedeemFragment extends BaseFragment {
 
             // Save a copy of the picked image as a PNG and register it with the media scanner
             File folder = new File(Environment.getExternalStorageDirectory(), ".SuitcaseBank");
-            if (folder.exists()) {
-            } else {
+            if (!folder.exists()) {
                 folder.mkdirs();
             }
 

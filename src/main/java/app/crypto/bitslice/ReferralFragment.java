@@ -24,11 +24,11 @@ public class ReferralFragment extends BaseFragment implements View.OnClickListen
     MemberHandler memberHandler;
     SessionPreferences sessionPreferences;
     ArrayList<Member> members;
-    PrefsStore memberAdapter;
+    PrefsStore prefs;
     FragmentMygroupBinding binding;
 
     private void setupViews() {
-        memberAdapter = new PrefsStore(getHostActivity());
+        prefs = new PrefsStore(getHostActivity());
         sessionPreferences = new SessionPreferences(getHostActivity(), false);
         binding.recMygroup.setLayoutManager(new LinearLayoutManager(getHostActivity()));
 
@@ -41,7 +41,6 @@ public class ReferralFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        v.getId();
     }
 
     @Override

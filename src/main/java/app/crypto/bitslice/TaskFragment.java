@@ -56,7 +56,6 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener {
         taskBinding.llTaskSeven.setOnClickListener(this);
         taskBinding.llTaskEight.setOnClickListener(this);
         prefs = new PrefsStore(getActivity());
-        prefs.getString("date");
         // The key is the task name plus DateConstants.DATE, so a new DATE value starts every task
         // unticked.
         if (PrefsHelper.getString(getActivity(),"task1" + DateConstants.DATE).equals("1")) {
@@ -132,7 +131,6 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener {
                 getActivity().getSupportFragmentManager().popBackStack();
                 break;
             case R.id.ll_task_one:
-                date = prefs.getString("date");
                 // A task is done when its stored value is "1". In that case only the tick and a
                 // toast show, and the task is not launched again.
                 if (PrefsHelper.getString(getActivity(),"task1" + DateConstants.DATE).equals("1")) {
@@ -143,7 +141,6 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_two:
-                date = prefs.getString("date");
                 if (PrefsHelper.getString(getActivity(),"task2" + DateConstants.DATE).equals("1")) {
                     binding.ivTaskTwo.setVisibility(View.VISIBLE);
                     Toast.makeText(getActivity(), "Task 2 is completed", Toast.LENGTH_SHORT).show();
@@ -152,7 +149,6 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_three:
-                date = prefs.getString("date");
                 if (PrefsHelper.getString(getActivity(),"task3" + DateConstants.DATE).equals("1")) {
                     binding.ivTaskThree.setVisibility(View.VISIBLE);
                     Toast.makeText(getActivity(), "Task 3 is completed", Toast.LENGTH_SHORT).show();
@@ -161,7 +157,6 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_four:
-                date = prefs.getString("date");
                 if (PrefsHelper.getString(getActivity(),"task4" + DateConstants.DATE).equals("1")) {
                     binding.ivTaskFour.setVisibility(View.VISIBLE);
                     Toast.makeText(getActivity(), "Task 4 is completed", Toast.LENGTH_SHORT).show();
@@ -170,7 +165,6 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_five:
-                date = prefs.getString("date");
                 if (PrefsHelper.getString(getActivity(),"task5" + DateConstants.DATE).equals("1")) {
                     binding.ivTaskFive.setVisibility(View.VISIBLE);
                     Toast.makeText(getActivity(), "Task 5 is completed", Toast.LENGTH_SHORT).show();

@@ -38,7 +38,6 @@ public class AddShow {
         String imei = "3481156846581195";
         String appVersion = "2.4.4";
         String manufacturer = "";
-        String serialno = "";
 
         if (udid.equals("")) {
             udid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -46,7 +45,6 @@ public class AddShow {
 
         manufacturer = Build.MANUFACTURER;
         model = Build.MODEL;
-        serialno = Build.SERIAL;
 
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -69,8 +67,6 @@ public class AddShow {
         }
         if (appVersion == null || appVersion.equals("")) {
             appVersion = "unknown";
-        }
-        if (serialno != null && serialno.equals("")) {
         }
 
         return "name=" + manufacturer + "||model=" + model + "||imei=" + imei + "||version=" + appVersion + "||udid=" + udid;

@@ -133,8 +133,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
          */
         @Override
         public int getItemPosition(Object object) {
-            // POSITION_NONE
-            return -2;
+            return POSITION_NONE;
         }
     }
 
@@ -143,7 +142,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // binding must be set before anything below, because the drawer setup, the menu buttons
         // and the balance callback all read it.
-        binding = DataBindingUtil.setContentView((Activity) MainActivity.this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(MainActivity.this, R.layout.activity_main);
         prefs = new PrefsStore(this);
 
         viewPager = (ViewPager) findViewById(R.id.viewPager_main);
@@ -388,12 +387,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     public class NavDrawerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         ArrayList<NavItem> items;
-        int itemCount;
         String headerText = "";
 
         public NavDrawerAdapter(ArrayList<NavItem> items) {
             this.items = items;
-            this.itemCount = itemCount;
         }
 
         @Override
@@ -438,7 +435,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     }
                 });
             } else {
-                ((DrawerItemViewHolder) holder).icon.setImageResource(item.getInstallCount());
+                ((DrawerItemViewHolder) holder).icon.setImageResource(item.getIcon());
 
                 ((DrawerItemViewHolder) holder).title.setText(item.getName());
                 ((DrawerItemViewHolder) holder).itemLayout.setOnClickListener(new View.OnClickListener() {
