@@ -72,15 +72,15 @@ public class AppsFragment extends BaseFragment {
                     progressDialog.dismiss();
                 }
                 try {
-                    OfferResponse getResponse = new Gson().fromJson(resp, OfferResponse.class);
+                    OfferResponse offerResponse = new Gson().fromJson(resp, OfferResponse.class);
 
 
                     // Replaces the rows, so a view created again does not show each offer twice. A
                     // null parse result throws inside the try and is only logged; a reply without
                     // data leaves the list empty.
                     offers.clear();
-                    if (getResponse.getData() != null) {
-                        offers.addAll(getResponse.getData());
+                    if (offerResponse.getData() != null) {
+                        offers.addAll(offerResponse.getData());
                     }
                     offerAdapter.notifyDataSetChanged();
 
@@ -174,20 +174,20 @@ public class AppsFragment extends BaseFragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             // Holders of any other type are left unbound.
             if (holder instanceof OfferViewHolder) {
-                OfferViewHolder holder1 = (OfferViewHolder) holder;
+                OfferViewHolder offerHolder = (OfferViewHolder) holder;
 
-                holder1.titleText.setText(offers.get(position).getName());
-                holder1.detailText.setText(offers.get(position).getDescription());
-                holder1.dateText.setText(offers.get(position).getCreatedDate());
+                offerHolder.titleText.setText(offers.get(position).getName());
+                offerHolder.detailText.setText(offers.get(position).getDescription());
+                offerHolder.dateText.setText(offers.get(position).getCreatedDate());
                 // getAmount must not return null, because calling trim on null throws.
-                holder1.coinText.setText(offers.get(position).getAmount().trim());
+                offerHolder.coinText.setText(offers.get(position).getAmount().trim());
 
                 Picasso.with(getHostActivity()).load(offers.get(position).getImage())
                         .placeholder(R.drawable.bg_header_coin)
                         .error(R.drawable.bg_header_coin)
-                        .into(holder1.imageView);
+                        .into(offerHolder.imageView);
 
-                holder1.itemView.setOnClickListener(new View.OnClickListener() {
+                offerHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Looks up the link by the position captured at bind time, not by the

@@ -62,13 +62,13 @@ public class NotificationFragment extends BaseFragment {
                 binding.swipeRefresh.setRefreshing(false);
                 Log.e("getNotification", "onLoaded" + resp);
                 try {
-                    TextResponse getResponse = new Gson().fromJson(resp, TextResponse.class);
+                    TextResponse textResponse = new Gson().fromJson(resp, TextResponse.class);
 
                     // Clearing first means a refresh replaces the list instead of growing it. If
                     // parsing throws, the old rows stay. A reply without data leaves the list empty.
                     notifications.clear();
-                    if (getResponse.getData() != null) {
-                        notifications.addAll(getResponse.getData());
+                    if (textResponse.getData() != null) {
+                        notifications.addAll(textResponse.getData());
                     }
                     adapter.notifyDataSetChanged();
 
@@ -95,8 +95,8 @@ public class NotificationFragment extends BaseFragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // This unchecked cast holds because onCreateViewHolder only ever builds
             // NotificationViewHolder.
-            NotificationViewHolder holder1 = (NotificationViewHolder) holder;
-            holder1.binding.txtNoti.setText(notifications.get(position).getText());
+            NotificationViewHolder notificationHolder = (NotificationViewHolder) holder;
+            notificationHolder.binding.txtNoti.setText(notifications.get(position).getText());
         }
 
         @Override

@@ -122,13 +122,13 @@ public class LoginActivity extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(response.toString());
 
                     if (jsonObject.getString("status").equals("1")) {
-                        JSONObject jsonObject1 = jsonObject.getJSONObject("data");
+                        JSONObject data = jsonObject.getJSONObject("data");
 
-                        prefs.setString("user_id",jsonObject1.getString("user_id"));
-                        prefs.setString("name",jsonObject1.getString("name"));
-                        prefs.setString("email",jsonObject1.getString("email"));
-                        prefs.setString("token",jsonObject1.getString("token"));
-                        prefs.setString("is_signup",jsonObject1.getString("is_signup"));
+                        prefs.setString("user_id",data.getString("user_id"));
+                        prefs.setString("name",data.getString("name"));
+                        prefs.setString("email",data.getString("email"));
+                        prefs.setString("token",data.getString("token"));
+                        prefs.setString("is_signup",data.getString("is_signup"));
                         prefs.setString("is_loged_in","true");
 
                         startActivity(new Intent(LoginActivity.this,MainActivity.class));
